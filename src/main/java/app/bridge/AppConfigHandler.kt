@@ -1,0 +1,21 @@
+/*
+ * Answers every bridge call with the current AppConfig.config serialized to bytes, ignoring the
+ * arguments.
+ */
+package app.bridge
+
+import app.channel.BridgeMethod
+import app.config.AppConfig
+
+/**
+ * 返回AppConfig序列化后的数据
+ */
+class AppConfigHandler : BridgeMethod {
+    private fun getAppConfigBytes(): ByteArray {
+        return AppConfig.config.toByteArray()
+    }
+
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
+        callback(getAppConfigBytes())
+    }
+}

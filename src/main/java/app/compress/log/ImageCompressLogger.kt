@@ -1,0 +1,16 @@
+/*
+ * Writes info logs only when ImageCompressPlugin.a() is true, and prints a null message as "null".
+ */
+package app.compress.log
+
+import android.util.Log
+import com.fluttercandies.flutter_image_compress.ImageCompressPlugin
+
+/**
+ * 图片压缩日志工具
+ */
+fun logMessage(message: Any?) {
+    if (ImageCompressPlugin.a()) {
+        Log.i("flutter_image_compress", message?.toString() ?: "null")
+    }
+}

@@ -1,0 +1,745 @@
+package app.task;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import mb.a1_2;
+import mb.b6_2;
+import mb.c0;
+import mb.c1_2;
+import mb.g4_2;
+import mb.h3_2;
+import mb.o3_2;
+import mb.w1_2;
+import mb.x_2;
+
+public final class EventMethodOuterClass {
+    private EventMethodOuterClass() {
+    }
+
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{});
+
+    private static final Descriptors.Descriptor internal_static_EventMethod_descriptor = getFileDescriptor().getMessageTypes().get(0);
+    private static final w1_2.h internal_static_EventMethod_fieldAccessorTable = new w1_2.h(internal_static_EventMethod_descriptor,
+            new String[]{"EventMethod", "Data",});
+
+    public static Descriptors.Descriptor getDescriptor2() {
+        return internal_static_EventMethod_descriptor;
+    }
+
+    public static w1_2.h getFieldAccessorTable() {
+        return internal_static_EventMethod_fieldAccessorTable;
+    }
+
+    public static Descriptors.FileDescriptor getFileDescriptor() {
+        return descriptor;
+    }
+
+    public static void registerAllExtensions(c1_2 registry) {
+    }
+
+    public static void registerAllExtensions(a1_2 registry) {
+        registerAllExtensions((c1_2) registry);
+    }
+
+    public interface EventMethodOrBuilder extends o3_2 {
+
+        String getEventMethod();
+
+        x_2 getEventMethodBytes();
+
+        x_2 getData();
+    }
+
+    public static final class EventMethod extends w1_2 implements EventMethodOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        // Use EventMethod.newBuilder() to construct.
+        private EventMethod(w1_2.b_2<?> builder) {
+            super(builder);
+        }
+
+        private EventMethod() {
+            eventMethod_ = "";
+            data_ = x_2.f_3;
+        }
+
+        @Override
+        @SuppressWarnings({"unused"})
+        public Object newInstance(
+                w1_2.i unused) {
+            return new EventMethod();
+        }
+
+        @Override
+        public final b6_2
+        getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private EventMethod(
+                c0 input,
+                c1_2 extensionRegistry)
+                throws InvalidProtocolBufferException {
+            this();
+            Objects.requireNonNull(extensionRegistry);
+            b6_2.b_2 unknownFields =
+                    b6_2.f5();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.Z();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        // field 1, length-delimited string
+                        case 10: {
+                            String s = input.Y();
+
+                            eventMethod_ = s;
+                            break;
+                        }
+                        // field 2, length-delimited bytes
+                        case 18: {
+
+                            data_ = input.y();
+                            break;
+                        }
+                        default: {
+                            if (!parseUnknownField(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
+            } catch (java.io.IOException e) {
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(this);
+            } finally {
+                this.unknownFields = unknownFields.build_2();
+                makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return EventMethodOuterClass.internal_static_EventMethod_descriptor;
+        }
+
+        @Override
+        public w1_2.h
+        internalGetFieldAccessorTable() {
+            return EventMethodOuterClass.internal_static_EventMethod_fieldAccessorTable
+                    .d(
+                            EventMethod.class, Builder.class);
+        }
+
+        public static final int EVENT_METHOD_FIELD_NUMBER = 1;
+        private volatile Object eventMethod_;
+
+        /**
+         * <pre>
+         *方法
+         * </pre>
+         *
+         * @return The eventMethod.
+         */
+        @Override
+        public String getEventMethod() {
+            Object ref = eventMethod_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                x_2 bs =
+                        (x_2) ref;
+                String s = bs.N0();
+                eventMethod_ = s;
+                return s;
+            }
+        }
+
+        /**
+         * <pre>
+         *方法
+         * </pre>
+         *
+         * @return The bytes for eventMethod.
+         */
+        @Override
+        public x_2
+        getEventMethodBytes() {
+            Object ref = eventMethod_;
+            if (ref instanceof String) {
+                x_2 b =
+                        x_2.x(
+                                (String) ref);
+                eventMethod_ = b;
+                return b;
+            } else {
+                return (x_2) ref;
+            }
+        }
+
+        public static final int DATA_FIELD_NUMBER = 2;
+        private x_2 data_;
+
+        /**
+         * <pre>
+         *数据
+         * </pre>
+         *
+         * <code>bytes Data = 2;</code>
+         *
+         * @return The data.
+         */
+        @Override
+        public x_2
+        getData() {
+            return data_;
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output)
+                throws IOException {
+            if (!isStringEmpty(eventMethod_)) {
+                w1_2.writeString(output, 1, eventMethod_);
+            }
+            if (!data_.isEmpty()) {
+                output.k(2, data_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (!isStringEmpty(eventMethod_)) {
+                size += w1_2.computeStringSize(1, eventMethod_);
+            }
+            if (!data_.isEmpty()) {
+                size += CodedOutputStream
+                        .g0(2, data_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof EventMethod)) {
+                return super.equals(obj);
+            }
+            EventMethod other = (EventMethod) obj;
+
+            if (!getEventMethod()
+                    .equals(other.getEventMethod())) return false;
+            if (!getData()
+                    .equals(other.getData())) return false;
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            hash = (37 * hash) + EVENT_METHOD_FIELD_NUMBER;
+            hash = (53 * hash) + getEventMethod().hashCode();
+            hash = (37 * hash) + DATA_FIELD_NUMBER;
+            hash = (53 * hash) + getData().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static EventMethod parseFrom(
+                ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static EventMethod parseFrom(
+                ByteBuffer data,
+                c1_2 extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static EventMethod parseFrom(
+                x_2 data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static EventMethod parseFrom(
+                x_2 data,
+                c1_2 extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static EventMethod parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
+        }
+
+        public static EventMethod parseFrom(
+                byte[] data,
+                c1_2 extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static EventMethod parseFrom(InputStream input)
+                throws IOException {
+            return w1_2
+                    .parseWithIOException(PARSER, input);
+        }
+
+        public static EventMethod parseFrom(
+                InputStream input,
+                c1_2 extensionRegistry)
+                throws IOException {
+            return w1_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static EventMethod parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return w1_2
+                    .parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static EventMethod parseDelimitedFrom(
+                InputStream input,
+                c1_2 extensionRegistry)
+                throws IOException {
+            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static EventMethod parseFrom(
+                c0 input)
+                throws IOException {
+            return w1_2
+                    .parseWithIOException(PARSER, input);
+        }
+
+        public static EventMethod parseFrom(
+                c0 input,
+                c1_2 extensionRegistry)
+                throws IOException {
+            return w1_2
+                    .parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(EventMethod prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeEventMethod(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeEventMethod(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+                w1_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+                w1_2.b_2<Builder> implements EventMethodOrBuilder {
+            public static final Descriptors.Descriptor
+            getDescriptor() {
+                return EventMethodOuterClass.internal_static_EventMethod_descriptor;
+            }
+
+            @Override
+            public w1_2.h
+            internalGetFieldAccessorTable() {
+                return EventMethodOuterClass.internal_static_EventMethod_fieldAccessorTable
+                        .d(
+                                EventMethod.class, Builder.class);
+            }
+
+            // Construct using EventMethodOuterClass.EventMethod.newBuilder()
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                    w1_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (w1_2.alwaysUseFieldBuilders) {
+                }
+            }
+
+            @Override
+            public Builder clear_2() {
+                super.clear_2();
+                eventMethod_ = "";
+
+                data_ = x_2.f_3;
+
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor
+            getDescriptorForType() {
+                return EventMethodOuterClass.internal_static_EventMethod_descriptor;
+            }
+
+            @Override
+            public EventMethod getDefaultInstanceForType() {
+                return EventMethod.getDefaultInstance();
+            }
+
+            @Override
+            public EventMethod build() {
+                EventMethod result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw mb.a_2.a_3.newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public EventMethod buildPartial() {
+                EventMethod result = new EventMethod(this);
+                result.eventMethod_ = eventMethod_;
+                result.data_ = data_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder clone_2() {
+                return super.clone_2();
+            }
+
+            @Override
+            public Builder clearField(
+                    Descriptors.FieldDescriptor field) {
+                return super.clearField(field);
+            }
+
+            @Override
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
+            }
+
+            @Override
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
+                    Object value) {
+                return super.setField(field, value);
+            }
+
+
+            @Override
+            public Builder setRepeatedField(
+                    Descriptors.FieldDescriptor field,
+                    int index, Object value) {
+                return super.setRepeatedField(field, index, value);
+            }
+
+            @Override
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
+                    Object value) {
+                return super.addRepeatedField(field, value);
+            }
+
+            @Override
+            public Builder mergeFrom(h3_2 other) {
+                if (other instanceof EventMethod) {
+                    return mergeEventMethod((EventMethod) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeEventMethod(EventMethod other) {
+                if (other == EventMethod.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.getEventMethod().isEmpty()) {
+                    eventMethod_ = other.eventMethod_;
+                    onChanged();
+                }
+                if (other.getData() != x_2.f_3) {
+                    setData(other.getData());
+                }
+                mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(
+                    c0 input,
+                    c1_2 extensionRegistry)
+                    throws IOException {
+                EventMethod parsedMessage = null;
+                try {
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (EventMethod) e.getUnfinishedMessage();
+
+                    throw e.unwrapIOException();
+
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeEventMethod(parsedMessage);
+                    }
+                }
+                return this;
+            }
+
+            private Object eventMethod_ = "";
+
+            /**
+             * <pre>
+             *方法
+             * </pre>
+             *
+             * @return The eventMethod.
+             */
+            public String getEventMethod() {
+                Object ref = eventMethod_;
+                if (!(ref instanceof String)) {
+                    x_2 bs =
+                            (x_2) ref;
+                    String s = bs.N0();
+                    eventMethod_ = s;
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            /**
+             * <pre>
+             *方法
+             * </pre>
+             *
+             * @return The bytes for eventMethod.
+             */
+            public x_2
+            getEventMethodBytes() {
+                Object ref = eventMethod_;
+                if (ref instanceof String) {
+                    x_2 b =
+                            x_2.x(
+                                    (String) ref);
+                    eventMethod_ = b;
+                    return b;
+                } else {
+                    return (x_2) ref;
+                }
+            }
+
+            /**
+             * <pre>
+             *方法
+             * </pre>
+             *
+             * @param value The eventMethod to set.
+             * @return This builder for chaining.
+             */
+            public Builder setEventMethod(
+                    String value) {
+                Objects.requireNonNull(value);
+
+                eventMethod_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * <pre>
+             *方法
+             * </pre>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearEventMethod() {
+
+                eventMethod_ = getDefaultInstance().getEventMethod();
+                onChanged();
+                return this;
+            }
+
+            /**
+             * <pre>
+             *方法
+             * </pre>
+             *
+             * @param value The bytes for eventMethod to set.
+             * @return This builder for chaining.
+             */
+            public Builder setEventMethodBytes(
+                    x_2 value) {
+                Objects.requireNonNull(value);
+                mb.b_2.checkByteStringIsUtf8(value);
+
+                eventMethod_ = value;
+                onChanged();
+                return this;
+            }
+
+            private x_2 data_ = x_2.f_3;
+
+            /**
+             * <pre>
+             *数据
+             * </pre>
+             *
+             * <code>bytes Data = 2;</code>
+             *
+             * @return The data.
+             */
+            public x_2
+            getData() {
+                return data_;
+            }
+
+            /**
+             * <pre>
+             *数据
+             * </pre>
+             *
+             * <code>bytes Data = 2;</code>
+             *
+             * @param value The data to set.
+             * @return This builder for chaining.
+             */
+            public Builder setData(x_2 value) {
+                Objects.requireNonNull(value);
+
+                data_ = value;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * <pre>
+             *数据
+             * </pre>
+             *
+             * <code>bytes Data = 2;</code>
+             *
+             * @return This builder for chaining.
+             */
+            public Builder clearData() {
+
+                data_ = getDefaultInstance().getData();
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder setUnknownFields(
+                    final b6_2 unknownFields) {
+                return super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(
+                    final b6_2 unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
+            }
+        }
+
+        private static final EventMethod DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new EventMethod();
+        }
+
+        public static EventMethod getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final g4_2<EventMethod> PARSER = new mb.c_2<EventMethod>() {
+            @Override
+            public EventMethod parsePartialFrom(
+                    c0 input,
+                    c1_2 extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new EventMethod(input, extensionRegistry);
+            }
+        };
+
+        public static g4_2<EventMethod> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public g4_2<EventMethod> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public EventMethod getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+    }
+}

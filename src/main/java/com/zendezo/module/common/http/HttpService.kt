@@ -1,0 +1,250 @@
+/*
+ * Runs HTTP calls inside z.R and reports each outcome to its emitter e: postForm and getString
+ * pass on s().z() text, while requestProto and requestProtoChecked send a signed PbHttpBizReq and
+ * turn the PbHttpBizResp into a TimestampedBody or an HttpError. The proto path goes through
+ * buildRequest, which fills common fields from Build, the context, SpStore and AppInitializer,
+ * signs a string map of them plus Base64 data, and returns the built message. The two proto
+ * methods differ only in customIndex, which picks SignUtil.sign with sysConfig2 indexN/indexM or
+ * the plain overload.
+ */
+package com.zendezo.module.common.http
+
+import android.os.Build
+import android.util.Base64
+import app.config.AppConfigHolder
+import app.context.AppContextHolder
+import app.device.DeviceIds
+import app.init2.AppInitializer
+import app.log.AppLog
+import app.net.HttpClientFactory
+import app.net.model.TimestampedBody
+import app.service.ServiceCenter
+import app.store.SpStore
+import app.utils.AppVersionHelper
+import app.utils.DeviceUtil
+import app.utils.NetworkUtil
+import app.utils.SignUtil
+import cg.b_2
+import com.zendezo.base.util.servicemanager.AbstractBaseService
+import com.dc.main.proto.PbCommon
+import eg.b0_2
+import eg.z
+import java.util.HashMap
+import java.util.UUID
+import mb.x_2
+import rm.c0
+import rm.d0
+import rm.s_2
+import rm.v
+
+class HttpService : AbstractBaseService(), IHttpService {
+
+    /**
+     * Shared by postForm and requestProtoOn; getString creates its own client on every call
+     * instead.
+     */
+    private val client: rm.z = HttpClientFactory.createClient(debug = false)
+
+    /* ----------------------- Public API ----------------------- */
+
+    override fun postForm(
+        url: String,
+        headers: Map<String, String>?,
+        form: Map<String, String>?
+    ): z<String> =
+        z
+            .R { e: b0_2<String> ->
+                val req = c0.a_2().B(url).apply {
+                    // Each header is added with a(k, v); a null map adds none.
+                    headers?.forEach { (k, v) -> a(k, v) }
+                }
+                val body = s_2.a_2().apply {
+                    // A null form yields a body with no fields.
+                    form?.forEach { (k, v) -> a(k, v) }
+                }.c()
+                val resp = client.a(req.r(body).b()).execute()
+                // Success needs N() true, P() exactly "OK" and a non-null s(); any other response
+                // is reported as a Throwable whose message is P().
+                if (resp.N() && "OK" == resp.P() && resp.s() != null) {
+                    e.onSuccess(resp.s()!!.z())
+                } else {
+                    e.onError(Throwable(resp.P()))
+                }
+            }
+            .V1(fh.b_2.e())
+            .o1(b_2.d())
+
+    override fun getString(
+        url: String,
+        headers: Map<String, String>?,
+        query: Map<String, String>?
+    ): z<String> =
+        z
+            .R { e: b0_2<String> ->
+                val client = HttpClientFactory.createClient(debug = false)
+                // If m(url) returns null, httpUrl is null, every query pair is skipped and the !!
+                // below throws.
+                val httpUrl = v.m.m(url)?.H()
+                query?.forEach { (k, v) -> httpUrl?.g(k, v) }
+                val req = c0.a_2().g().D(httpUrl!!.h()).apply {
+                    headers?.forEach { (k, v) -> a(k, v) }
+                }.b()
+                val resp = client.a(req).execute()
+                if (resp.N() && "OK" == resp.P() && resp.s() != null) {
+                    e.onSuccess(resp.s()!!.z())
+                } else {
+                    e.onError(Throwable(resp.P()))
+                }
+            }
+            .V1(fh.b_2.e())
+            .o1(b_2.d())
+
+    /**
+     * 核心：通用 Proto over HTTP 调用。
+     * - body 为业务参数 PbCommon.PbHttpBizReq.data
+     * - 返回 TimestampedBody，包含服务端时间戳与数据
+     * 使用 customIndex = false 生成签名
+     */
+    override fun requestProto(
+        url: String,
+        headers: Map<String, String>?,
+        body: x_2?
+    ): z<TimestampedBody> = requestProtoOn(url, headers, body, customIndex = false)
+
+    /**
+     * 构建最终的 PbHttpBizReq.toByteString() 字节串。
+     * 未指定 customIndex 时，使用 true。
+     */
+    override fun buildRequestBytes(body: x_2?): x_2 {
+        // Relies on buildRequest's default customIndex true, so these bytes are signed the same
+        // way as requestProtoChecked, with a fresh uuid and timestamp on every call.
+        return buildRequest(body).toByteString()
+    }
+
+    /**
+     * 使用 customIndex = true 的请求方法
+     */
+    override fun requestProtoChecked(
+        url: String,
+        headers: Map<String, String>?,
+        body: x_2?
+    ): z<TimestampedBody> = requestProtoOn(url, headers, body, customIndex = true)
+
+    private fun requestProtoOn(
+        url: String,
+        headers: Map<String, String>?,
+        body: x_2?,
+        customIndex: Boolean
+    ): z<TimestampedBody> =
+        z
+            .R { e: b0_2<TimestampedBody> ->
+                val req = c0.a_2().B(url).apply {
+                    headers?.forEach { (k, v) -> a(k, v) }
+                }
+                // When G0() gives null, r is never called and the request goes out with no body.
+                val bytes = buildRequest(body, customIndex).toByteString().G0()
+                if (bytes != null) {
+                    req.r(d0.a.m(bytes, null, 0, bytes.size))
+                }
+
+                val resp = client.a(req.b()).execute()
+                if (resp.N() && "OK" == resp.P() && resp.s() != null) {
+                    // The response bytes from s().c() must parse as PbHttpBizResp; a parse failure
+                    // throws here.
+                    val pb = PbCommon.PbHttpBizResp.parseFrom(resp.s()!!.c())
+                    // Example: code 200 yields TimestampedBody(timestamp, data bytes); code 401
+                    // yields HttpError(200, 401, message); a response failing the check above
+                    // yields HttpError(resp.z(), -1, P()).
+                    if (200 == pb.getCode()) {
+                        e.onSuccess(TimestampedBody(pb.getTimestamp(), pb.getData().G0()))
+                    } else {
+                        e.onError(HttpError(200, pb.getCode(), pb.getMessage()))
+                    }
+                } else {
+                    e.onError(HttpError(resp.z(), -1, resp.P()))
+                }
+            }
+            .V1(fh.b_2.e())
+            .o1(b_2.d())
+
+    /* ----------------------- Internals ----------------------- */
+
+    /**
+     * 组装最终的请求：
+     * - 填入公参，生成签名
+     * - 调用方传入的业务参数 body 填充到 PbCommon.PbHttpBizReq.data
+     */
+    private fun buildRequest(body: x_2?, customIndex: Boolean = true): PbCommon.PbHttpBizReq {
+        val b = PbCommon.PbHttpBizReq.newBuilder().apply {
+            os = "Android"
+            channel = AppInitializer.channel
+            machine = Build.MODEL
+            osVersion = Build.VERSION.RELEASE
+            // A random uuid per call makes the signed map differ even for identical bodies sent in
+            // the same millisecond.
+            uuid = UUID.randomUUID().toString()
+            // With no context, deviceId, netWorkStatus, timestamp, appName and appVersion keep
+            // their builder defaults, so timestamp is signed as 0.
+            ServiceCenter.getContext()?.let { ctx ->
+                deviceId = DeviceUtil.getDeviceId(ctx)
+                netWorkStatus = NetworkUtil.getNetworkStatus(ctx)
+                timestamp = System.currentTimeMillis()
+                appName = AppVersionHelper.getAppName(ctx)
+                appVersion = AppVersionHelper.getAppVersion(ctx)
+            }
+            // Missing SpStore keys fall back to 0 or an empty ticket, and those values are signed
+            // as-is.
+            callNumber = SpStore.getLong("k_current_call_number", 0L)
+            ticket = SpStore.getString("k_user_ticket", "")
+            uid = SpStore.getLong("k_current_uid", 0L)
+            roomId = SpStore.getLong("k_current_roomId", 0L)
+            // A null body leaves data at its default, which is still Base64-encoded into the map
+            // below.
+            body?.let { data = it }
+        }
+
+        // The signature covers fourteen common fields plus data, all as strings; numbers go
+        // through toString, so uid 12345 is signed as "12345".
+        val map = HashMap<String, String>()
+        map["os"] = b.os
+        map["osVersion"] = b.osVersion
+        map["netWorkStatus"] = b.netWorkStatus
+        map["machine"] = b.machine
+        map["deviceId"] = b.deviceId
+        map["appVersion"] = b.appVersion
+        map["appName"] = b.appName
+        map["ticket"] = b.ticket
+        map["channel"] = b.channel
+        map["uid"] = b.uid.toString()
+        map["roomId"] = b.roomId.toString()
+        map["timestamp"] = b.timestamp.toString()
+        map["uuid"] = b.uuid
+        map["callNumber"] = b.callNumber.toString()
+        // bytes → base64
+        map["data"] = Base64.encodeToString(b.data.G0(), Base64.NO_WRAP)
+
+        // Only the customIndex branch reads sysConfig2, so that config must be loaded before
+        // requestProtoChecked or buildRequestBytes runs.
+        if (customIndex) {
+            val n = AppConfigHolder.sysConfig2.indexN
+            val m = AppConfigHolder.sysConfig2.indexM
+            b.sign = SignUtil.sign(map, n, m)
+        } else {
+            b.sign = SignUtil.sign(map)
+        }
+        //---- 透传 IMEI/OAID 到公参 ----
+        b.androidImei = DeviceIds.getImei(AppContextHolder.getAppContext()).orEmpty()
+        // Like androidImei, oaid is set after sign is computed, so neither field is part of the
+        // signed map.
+        b.oaid = DeviceIds.getOaid()
+        // 日志中不输出 ticket
+        AppLog.info("HttpService", "PbCommon.PbHttpBizReq公参:%s", b.clone().clearTicket().toString())
+
+        // The log above used a clone, so the built request still carries the ticket.
+        return b.build()
+    }
+
+    companion object {
+        const val TAG = "HttpService"
+    }
+}
