@@ -1,0 +1,2 @@
+import org.junit.Test
+class BuildSmokeTest { @Test fun runs() {} }
