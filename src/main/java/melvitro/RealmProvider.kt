@@ -9,7 +9,7 @@ package melvitro
 import app.config.AppConfigHolder
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import logging.AppLog
+import app.log.AppLog
 
 /**
  * 数据库管理类

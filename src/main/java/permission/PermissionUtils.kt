@@ -14,7 +14,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import com.zendezo.base.util.permission.PermissionActivity
-import log.AppLog
+import app.log.AppLog
 
 class PermissionUtils {
 

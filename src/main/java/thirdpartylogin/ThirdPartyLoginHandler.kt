@@ -14,7 +14,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
 import android.text.TextUtils
-import app.bridge.BridgeMethod
+import app.channel.BridgeMethod
 import app.context.AppContextHolder
 import app.log.AppLog
 import app.login.OneClickLoginManager
@@ -100,7 +100,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
      * path to fill; malformed bytes make parseFrom throw, and an unrecognized type returns without
      * ever invoking the callback.
      */
-    override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         val req = PbChannelThirdPartLoginReq.parseFrom(arguments)
         val loginResp = PbChannelThirdPartLoginResp.newBuilder()
         when (req.type) {

@@ -5,14 +5,14 @@
 package app.bridge
 
 import app.channel.BridgeMethod
-import app.config.AppConfig
+import app.config.AppConfigHolder
 
 /**
  * 返回AppConfig序列化后的数据
  */
 class AppConfigHandler : BridgeMethod {
     private fun getAppConfigBytes(): ByteArray {
-        return AppConfig.config.toByteArray()
+        return AppConfigHolder.appConfig.toByteArray()
     }
 
     override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {

@@ -9,7 +9,7 @@
 package app.bridge
 
 import app.service.ServiceCenter
-import channel.BridgeMethod
+import app.channel.BridgeMethod
 import com.zendezo.module.common.http.HttpError
 import com.zendezo.module.common.http.IHttpService
 import com.dc.main.proto.local.PbChannel.PbChannelHttpMethod
@@ -19,7 +19,7 @@ import com.dc.main.proto.local.PbChannel.PbChannelHttpType
 import proto.toByteString
 
 class ChannelHttpHandler : BridgeMethod {
-    override fun invoke(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         // Malformed bytes make parseFrom throw; nothing here catches it, so the exception leaves
         // invoke before any callback.
         val req = PbChannelHttpReq.parseFrom(arguments)

@@ -6,7 +6,7 @@ package app.bridge
 
 import android.content.Context
 import app.service.ServiceCenter
-import channel.BridgeMethod
+import app.channel.BridgeMethod
 import com.zendezo.module.common.dialog.IDialogService
 import com.dc.main.proto.local.PbChannel.PbChannelLoading
 import com.dc.main.proto.local.PbChannel.PbChannelLoadingAction
@@ -14,7 +14,7 @@ import com.dc.main.proto.local.PbChannel.PbChannelLoadingAction
 class LoadingHandler(
     var context: Context
 ) : BridgeMethod {
-    override fun invoke(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         handleLoading(arguments)
         callback.invoke(null)
     }

@@ -4,13 +4,13 @@
  */
 package app.bridge
 
-import channel.BridgeMethod
+import app.channel.BridgeMethod
 import com.dc.main.proto.local.PbChannel.PbChannelLog
 import com.dc.main.proto.local.PbChannel.PbChannelLogLevel
-import logger.AppLog
+import app.log.AppLog
 
 class LogHandler : BridgeMethod {
-    override fun invoke(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         printLog(arguments)
         callback.invoke(null)
     }

@@ -10,7 +10,7 @@ package app.bridge
 import android.app.Activity
 import app.net.HttpClientFactory
 import app.utils.AppVersionHelper
-import channel.BridgeMethod
+import app.channel.BridgeMethod
 import com.dc.main.proto.local.PbMext.PbMextReq
 import com.googlecode.protobuf.format.JsonFormat
 import com.ishumei.smantifraud.SmAntiFraud
@@ -24,7 +24,7 @@ class MextPushHandler(
 
     private val endpointUrl = "https://api-skynet-bj.fengkongcloud.com/v4/event"
 
-    override fun invoke(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         try {
             val data = PbMextReq.parseFrom(arguments)
             // Device id, os, app version and country code overwrite whatever the caller sent;

@@ -9,11 +9,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.utils.ToastUtils
-import channel.BridgeMethod
+import app.channel.BridgeMethod
 import com.dc.main.proto.local.PbChannel.PbChannelValue
 
 class OpenAlipayHandler(val activity: Activity) : BridgeMethod {
-    override fun invoke(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         var value: PbChannelValue? = null;
         try {
             // Parse errors are swallowed and leave value null, which the check below turns into a

@@ -20,7 +20,7 @@ import android.provider.Settings
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationManagerCompat
 import app.channel.BridgeMethod
-import app.config.BasicConfig
+import app.context.AppContextHolder
 import app.location.LocationClient
 import app.location.LocationHelper
 import app.login.CheckCallback
@@ -272,7 +272,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
         val list = mutableListOf<PbChannelPermissionItem>()
         val status = PbChannelPermissionItem.newBuilder(items[0])
         val enabled =
-            NotificationManagerCompat.from(BasicConfig.appContext).areNotificationsEnabled().let { base ->
+            NotificationManagerCompat.from(AppContextHolder.appContext).areNotificationsEnabled().let { base ->
                 if (base && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // The channel lookup runs only when app-level notifications are already
                     // enabled.
@@ -295,7 +295,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
     ) {
         val list = mutableListOf<PbChannelPermissionItem>()
         val status = PbChannelPermissionItem.newBuilder(items[0])
-        val enabled = LocationHelper.getInstance().isLocationServiceEnabled(BasicConfig.appContext)
+        val enabled = LocationHelper.getInstance().isLocationServiceEnabled(AppContextHolder.appContext)
         status?.setAgree(enabled)
         list.add(status!!.build())
         callback(PbChannelPermissionResp.newBuilder().addAllItems(list).build().toByteArray())
@@ -310,7 +310,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
         val status = PbChannelPermissionItem.newBuilder(items[0])
         // Reads the permission state from the application context, not from the activity
         // parameter.
-        val enabled = LocationHelper.getInstance().hasLocationPermission(BasicConfig.appContext)
+        val enabled = LocationHelper.getInstance().hasLocationPermission(AppContextHolder.appContext)
         status?.setAgree(enabled)
         list.add(status!!.build())
         callback(PbChannelPermissionResp.newBuilder().addAllItems(list).build().toByteArray())
@@ -385,7 +385,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                 -> {
                 Intent().apply {
                     action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                    data = Uri.fromParts("package", BasicConfig.appContext.packageName, null)
+                    data = Uri.fromParts("package", AppContextHolder.appContext.packageName, null)
                 }
             }
 
@@ -394,12 +394,12 @@ class PermissionBridge(context: Activity) : BridgeMethod {
             }
 
             PbChannelPermissionType.PbChannelPermissionType_location -> {
-                LocationHelper.getInstance().openLocationSettings(BasicConfig.appContext)
+                LocationHelper.getInstance().openLocationSettings(AppContextHolder.appContext)
                 return
             }
 
             PbChannelPermissionType.PbChannelPermissionType_push -> {
-                val context = BasicConfig.appContext
+                val context = AppContextHolder.appContext
                 val packageName = context.packageName
                 Intent().apply {
                     // API level 26 is where the per-app notification settings action and its
@@ -431,7 +431,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
             val fallback = Intent().apply {
                 action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                data = Uri.fromParts("package", BasicConfig.appContext.packageName, null)
+                data = Uri.fromParts("package", AppContextHolder.appContext.packageName, null)
             }
             activity.startActivity(fallback)
         }
@@ -445,7 +445,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
     private fun isNotificationChannelEnabled(channelId: String): Boolean {
         return runCatching {
             val manager =
-                BasicConfig.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                AppContextHolder.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val channel = manager.getNotificationChannel(channelId)
             channel != null && channel.importance != NotificationManager.IMPORTANCE_NONE
         }.getOrElse {

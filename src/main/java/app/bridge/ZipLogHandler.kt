@@ -4,12 +4,12 @@
  */
 package app.bridge
 
-import channel.BridgeMethod
+import app.channel.BridgeMethod
 import com.dc.main.proto.local.PbChannel.PbChannelLogZipResp
-import logger.AppLog
+import app.log.AppLog
 
 class ZipLogHandler : BridgeMethod {
-    override fun invoke(arguments: ByteArray, callback: (Any?) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         replyZipPath(arguments, callback)
     }
 

@@ -31,8 +31,8 @@ import app.runtime.AppRuntime
 import app.rx.RxErrorHooks
 import app.sdk.SdkBootstrap
 import app.service.ServiceCenter
-import app.thread.ThreadUtils
-import app.utils.AppContextHolder
+import app.utils.ThreadUtils
+import app.context.AppContextHolder
 import com.zendezo.module.biz.config.IConfigService
 import com.zendezo.module.common.channel.IChannelService
 import com.zendezo.module.common.cheating_detect.ICheatingDetectService
@@ -70,7 +70,7 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
         Realm.init(application)
         // Realm.init must run before the default configuration is set, which is why these two
         // calls are in this order.
-        Realm.setDefaultConfiguration(RealmProvider.instance2.configuration)
+        Realm.setDefaultConfiguration(RealmProvider.getInstance().getConfiguration())
     }
 
 
@@ -88,7 +88,7 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
     }
 
     fun initRouter() {
-        ServiceCenter.init(application, ServiceMap.services)
+        ServiceCenter.init(application, ServiceMap.getServices())
     }
 
     /**
@@ -119,7 +119,7 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
         initHttpCache()
         // The init2 initializer's SDK setup runs after the HTTP cache and before the log switch
         // and SdkBootstrap.
-        app.init2.AppInitializer.instance.initSdks()
+        app.init2.AppInitializer.initSdks()
 
         // 初始化日志开关
         LogSwitch.isEnabled = true
@@ -180,7 +180,7 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
          * Read from the init2 initializer when this companion is first initialized, and copied
          * into AppContextHolder by init.
          */
-        private val channel = app.init2.AppInitializer.instance.channel
+        private val channel = app.init2.AppInitializer.getChannel()
 
         /**
          * 初始化RxJava.

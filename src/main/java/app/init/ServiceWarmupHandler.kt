@@ -8,8 +8,8 @@ import app.channel.BridgeMethod
 import com.dalvetro.zhishou.DCApplication
 
 class ServiceWarmupHandler : BridgeMethod {
-    override fun onRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
-        DCApplication.current().initIfMainProcess()
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
+        DCApplication.getInstance().initIfMainProcess()
         callback.invoke(null)
     }
 }

@@ -14,8 +14,8 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import me.ChannelMetaReader
-import appcontext.AppContextHolder
-import applog.AppLog
+import app.context.AppContextHolder
+import app.log.AppLog
 
 object AppInitializer {
 
@@ -23,7 +23,7 @@ object AppInitializer {
     private var flavor : String = "zhishou"
 
     fun getChannel ():String{
-        val context = AppContextHolder.INSTANCE.appContext
+        val context = AppContextHolder.appContext
         // Meta-data is read first with a fallback, and the packaged channel replaces it whenever
         // ChannelReaderUtil returns non-null.
         channel = ChannelMetaReader.getMetaData(context, "official").toString()
@@ -34,7 +34,7 @@ object AppInitializer {
     }
 
     fun getFlavor ():String{
-        val context = AppContextHolder.INSTANCE.appContext
+        val context = AppContextHolder.appContext
         flavor =  context.getString(R.string.app_flavor)
         return flavor
     }
@@ -44,10 +44,10 @@ object AppInitializer {
         // configResp may be null, and every key below is then passed as null.
         val configResp = configService?.sysConfig
 
-        val fileProviderAuthority = "${AppContextHolder.INSTANCE.appContext.packageName}.fileprovider" //配置分享文件 provider
+        val fileProviderAuthority = "${AppContextHolder.appContext.packageName}.fileprovider" //配置分享文件 provider
 
         // 读取渠道信息
-        val channelReader = ChannelMetaReader.getChannelName(AppContextHolder.INSTANCE.appContext)
+        val channelReader = ChannelMetaReader.getChannelName(AppContextHolder.appContext)
         // When no channel name is found, the channel field keeps the value left by an earlier
         // getChannel call, or its default.
         if(null != channelReader){channel = channelReader
@@ -63,7 +63,7 @@ object AppInitializer {
         PlatformConfig.setWXFileProvider(fileProviderAuthority)
         PlatformConfig.setQQZone(configResp?.qqAppid, configResp?.qqAppKey)
         PlatformConfig.setQQFileProvider(fileProviderAuthority)
-        UMConfigure.init(AppContextHolder.INSTANCE.appContext, configResp?.umengKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null)
+        UMConfigure.init(AppContextHolder.appContext, configResp?.umengKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null)
         UMConfigure.setLogEnabled(false)  // false为关闭log日志
 
         // 一键登录

@@ -54,7 +54,7 @@ class OneClickLoginManager {
         // The helper is built with a listener that ignores every result; each operation installs
         // its real listener with setAuthListener before starting.
         if (verifyHelper == null) {
-            verifyHelper = UMVerifyHelper.getInstance(AppContextHolder.getAppContext(), NoopTokenListener())
+            verifyHelper = UMVerifyHelper.getInstance(AppContextHolder.appContext, NoopTokenListener())
             verifyHelper!!.setAuthSDKInfo(authSdkInfo)
             verifyHelper!!.setLoggerEnable(false)
         }

@@ -11,7 +11,7 @@ package app.identity.face
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import app.bridge.BridgeMethod
+import app.channel.BridgeMethod
 import app.face.FaceVerifyParams
 import app.face.FaceVerifyUtils
 import app.log.AppLog
@@ -26,7 +26,7 @@ import com.dalvetro.zhishou.DCApplication
 class FaceCertificationBridge : BridgeMethod {
 
 
-    override fun handle(arguments: ByteArray, callback: (Any) -> Unit) {
+    override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         startCertification(arguments, callback)
     }
 

@@ -36,6 +36,7 @@ import com.umeng.socialize.UMShareAPI
 
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 
 import thirdpartylogin.ThirdPartyLoginHandler

@@ -11,7 +11,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import app.utils.ToastUtils
-import logging.AppLog
+import app.log.AppLog
 import permission.PermissionUtils
 
 /**

@@ -9,7 +9,7 @@ import com.zendezo.base.util.servicemanager.AbstractBaseService
 import com.zendezo.module.common.http.IHttpService
 import com.dc.main.proto.PbHttpResp.PbSysConfigResp
 import com.dc.main.proto.PbSysConfigOuterClass.PbSysConfig
-import log.AppLog
+import app.log.AppLog
 import storage.SpUtils
 
 class ConfigServiceImpl : AbstractBaseService(), IConfigService {

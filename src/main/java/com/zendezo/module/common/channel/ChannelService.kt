@@ -2,7 +2,7 @@ package com.zendezo.module.common.channel
 
 import com.zendezo.base.util.servicemanager.AbstractBaseService
 import com.google.protobuf.InvalidProtocolBufferException
-import bridge.BridgeMethod
+import app.channel.BridgeMethod
 
 class ChannelService : AbstractBaseService(), IChannelService {
 
@@ -24,7 +24,7 @@ class ChannelService : AbstractBaseService(), IChannelService {
         }
         // 回调只允许触发一次
         var clb: ((Any?) -> Unit)? = callback
-        handler.call(arguments) {
+        handler.handleRequest(arguments) {
             clb?.invoke(it)
             clb = null
         }

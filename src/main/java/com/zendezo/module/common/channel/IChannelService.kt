@@ -2,7 +2,7 @@ package com.zendezo.module.common.channel
 
 import app.service.Service
 import com.google.protobuf.InvalidProtocolBufferException
-import bridge.BridgeMethod
+import app.channel.BridgeMethod
 
 interface IChannelService : Service {
 

@@ -13,7 +13,7 @@ import com.dc.main.proto.PbBlackHouse.PbScriptInfo
 import com.dc.main.proto.local.PbChannel.PbAppSettingUpdate
 import com.dc.main.proto.local.PbChannel.PbNativeMethod
 import io.flutter.plugin.common.MethodChannel
-import log.AppLog
+import app.log.AppLog
 import java.lang.ref.WeakReference
 
 class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {

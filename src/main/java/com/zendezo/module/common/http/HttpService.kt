@@ -233,7 +233,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             b.sign = SignUtil.sign(map)
         }
         //---- 透传 IMEI/OAID 到公参 ----
-        b.androidImei = DeviceIds.getImei(AppContextHolder.getAppContext()).orEmpty()
+        b.androidImei = DeviceIds.getImei(AppContextHolder.appContext).orEmpty()
         // Like androidImei, oaid is set after sign is computed, so neither field is part of the
         // signed map.
         b.oaid = DeviceIds.getOaid()
