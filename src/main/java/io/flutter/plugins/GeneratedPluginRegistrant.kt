@@ -1,0 +1,12 @@
+package io.flutter.plugins
+
+import io.flutter.embedding.engine.FlutterEngine
+
+/**
+ * Registers the app's Flutter plugins with the engine (Flutter's tooling writes this class).
+ */
+object GeneratedPluginRegistrant {
+    @JvmStatic
+    fun registerWith(flutterEngine: FlutterEngine) {
+    }
+}
