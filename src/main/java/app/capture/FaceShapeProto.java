@@ -9,16 +9,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public  final class FaceShapeProto {
 
@@ -32,12 +32,12 @@ public  final class FaceShapeProto {
 
   private static final Descriptors.Descriptor
       descriptor = getFileDescriptor().getMessageTypes().get(0);
-  private static final w1_2.h internalFieldAccessorTable = new
-      w1_2.h(
+  private static final GeneratedMessageV3.FieldAccessorTable internalFieldAccessorTable = new
+      GeneratedMessageV3.FieldAccessorTable(
         descriptor,
         new java.lang.String[] { "CheekThinningLevel", "CheekNarrowLevel", "CheekVLevel", "CheekSmallLevel", "CheekBoneThinningLevel", "LowJawThinningLevel", "EyeEnlargeLevel", "EyeRoundLevel", "ChinAlterLevel", "ForeheadAlterLevel", "NoseThinningLevel", "MouseAlterLevel", "CanthusAlterLevel", "EyesSpace", "EyesRotate", "NoseLengthenLevel", "PhiltrumAlterLevel", "SmileAlterLevel", });
 
-  public static w1_2.h getInternalFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getInternalFieldAccessorTable() {
       return internalFieldAccessorTable;
   }
 
@@ -46,17 +46,17 @@ public  final class FaceShapeProto {
   }
 
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensionsLite(registry);
   }
 
   public static void registerAllExtensionsLite(
-      c1_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   private FaceShapeProto() {}
   public interface FaceShapeOrBuilder extends
-      o3_2 {
+      MessageOrBuilder {
 
     /**
      * <code>double CheekThinningLevel = 1;</code>
@@ -161,11 +161,11 @@ public  final class FaceShapeProto {
     double getSmileAlterLevel();
   }
   public  static final class FaceShape extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       FaceShapeOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use FaceShape.newBuilder() to construct.
-    private FaceShape(w1_2.b_2<?> builder) {
+    private FaceShape(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private FaceShape() {
@@ -174,119 +174,119 @@ public  final class FaceShapeProto {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new FaceShape();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private FaceShape(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
       while (!done) {
-        int tag = input.Z();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 9: {
 
-            cheekThinningLevel_ = input.z();
+            cheekThinningLevel_ = input.readDouble();
             break;
           }
           case 17: {
 
-            cheekNarrowLevel_ = input.z();
+            cheekNarrowLevel_ = input.readDouble();
             break;
           }
           case 25: {
 
-            cheekVLevel_ = input.z();
+            cheekVLevel_ = input.readDouble();
             break;
           }
           case 33: {
 
-            cheekSmallLevel_ = input.z();
+            cheekSmallLevel_ = input.readDouble();
             break;
           }
           case 41: {
 
-            cheekBoneThinningLevel_ = input.z();
+            cheekBoneThinningLevel_ = input.readDouble();
             break;
           }
           case 49: {
 
-            lowJawThinningLevel_ = input.z();
+            lowJawThinningLevel_ = input.readDouble();
             break;
           }
           case 57: {
 
-            eyeEnlargeLevel_ = input.z();
+            eyeEnlargeLevel_ = input.readDouble();
             break;
           }
           case 65: {
 
-            eyeRoundLevel_ = input.z();
+            eyeRoundLevel_ = input.readDouble();
             break;
           }
           case 73: {
 
-            chinAlterLevel_ = input.z();
+            chinAlterLevel_ = input.readDouble();
             break;
           }
           case 81: {
 
-            foreheadAlterLevel_ = input.z();
+            foreheadAlterLevel_ = input.readDouble();
             break;
           }
           case 89: {
 
-            noseThinningLevel_ = input.z();
+            noseThinningLevel_ = input.readDouble();
             break;
           }
           case 97: {
 
-            mouthAlterLevel_ = input.z();
+            mouthAlterLevel_ = input.readDouble();
             break;
           }
           case 105: {
 
-            canthusAlterLevel_ = input.z();
+            canthusAlterLevel_ = input.readDouble();
             break;
           }
           case 113: {
 
-            eyesSpace_ = input.z();
+            eyesSpace_ = input.readDouble();
             break;
           }
           case 121: {
 
-            eyesRotate_ = input.z();
+            eyesRotate_ = input.readDouble();
             break;
           }
           case 129: {
 
-            noseLengthenLevel_ = input.z();
+            noseLengthenLevel_ = input.readDouble();
             break;
           }
           case 137: {
 
-            philtrumAlterLevel_ = input.z();
+            philtrumAlterLevel_ = input.readDouble();
             break;
           }
           case 145: {
 
-            smileAlterLevel_ = input.z();
+            smileAlterLevel_ = input.readDouble();
             break;
           }
           default: {
@@ -304,7 +304,7 @@ public  final class FaceShapeProto {
         throw new InvalidProtocolBufferException(e)
             .setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -314,10 +314,10 @@ public  final class FaceShapeProto {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FaceShapeProto.getInternalFieldAccessorTable()
-                      .d(
+                      .ensureFieldAccessorsInitialized(
                   FaceShape.class, Builder.class);
     }
 
@@ -749,58 +749,58 @@ public  final class FaceShapeProto {
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + CHEEKTHINNINGLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getCheekThinningLevel()));
       hash = (37 * hash) + CHEEKNARROWLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getCheekNarrowLevel()));
       hash = (37 * hash) + CHEEKVLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getCheekVLevel()));
       hash = (37 * hash) + CHEEKSMALLLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getCheekSmallLevel()));
       hash = (37 * hash) + CHEEKBONETHINNINGLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getCheekBoneThinningLevel()));
       hash = (37 * hash) + LOWJAWTHINNINGLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getLowJawThinningLevel()));
       hash = (37 * hash) + EYEENLARGELEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getEyeEnlargeLevel()));
       hash = (37 * hash) + EYEROUNDLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getEyeRoundLevel()));
       hash = (37 * hash) + CHINALTERLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getChinAlterLevel()));
       hash = (37 * hash) + FOREHEADALTERLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getForeheadAlterLevel()));
       hash = (37 * hash) + NOSETHINNINGLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getNoseThinningLevel()));
       hash = (37 * hash) + MOUSEALTERLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getMouseAlterLevel()));
       hash = (37 * hash) + CANTHUSALTERLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getCanthusAlterLevel()));
       hash = (37 * hash) + EYESSPACE_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getEyesSpace()));
       hash = (37 * hash) + EYESROTATE_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getEyesRotate()));
       hash = (37 * hash) + NOSELENGTHENLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getNoseLengthenLevel()));
       hash = (37 * hash) + PHILTRUMALTERLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getPhiltrumAlterLevel()));
       hash = (37 * hash) + SMILEALTERLEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getSmileAlterLevel()));
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -814,18 +814,18 @@ public  final class FaceShapeProto {
     }
     public static FaceShape parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FaceShape parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FaceShape parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -835,44 +835,44 @@ public  final class FaceShapeProto {
     }
     public static FaceShape parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FaceShape parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FaceShape parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static FaceShape parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static FaceShape parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static FaceShape parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static FaceShape parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -892,12 +892,12 @@ public  final class FaceShapeProto {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         FaceShapeOrBuilder {
       public static final Descriptors.Descriptor
@@ -906,10 +906,10 @@ public  final class FaceShapeProto {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return FaceShapeProto.getInternalFieldAccessorTable()
-            .d(
+            .ensureFieldAccessorsInitialized(
                 FaceShape.class, Builder.class);
       }
 
@@ -919,18 +919,18 @@ public  final class FaceShapeProto {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         cheekThinningLevel_ = 0D;
 
         cheekNarrowLevel_ = 0D;
@@ -985,7 +985,7 @@ public  final class FaceShapeProto {
       public FaceShape build() {
         FaceShape result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1016,8 +1016,8 @@ public  final class FaceShapeProto {
       }
 
       @Override
-      public Builder clone_2() {
-        return super.clone_2();
+      public Builder clone() {
+        return super.clone();
       }
       @Override
       public Builder setField(
@@ -1048,7 +1048,7 @@ public  final class FaceShapeProto {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof FaceShape) {
           return mergeFromMessage((FaceShape)other);
         } else {
@@ -1125,8 +1125,8 @@ public  final class FaceShapeProto {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         FaceShape parsedMessage = null;
         try {
@@ -1665,13 +1665,13 @@ public  final class FaceShapeProto {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1686,23 +1686,23 @@ public  final class FaceShapeProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<FaceShape>
-        PARSER = new mb.c_2<FaceShape>() {
+    private static final Parser<FaceShape>
+        PARSER = new com.google.protobuf.AbstractParser<FaceShape>() {
       @Override
       public FaceShape parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new FaceShape(input, extensionRegistry);
       }
     };
 
-    public static g4_2<FaceShape> parser() {
+    public static Parser<FaceShape> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<FaceShape> getParserForType() {
+    public Parser<FaceShape> getParserForType() {
       return PARSER;
     }
 

@@ -8,59 +8,59 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class NameLevelProto {
-  private static com.google.protobuf.Descriptors.g fileDescriptor = com.google.protobuf.Descriptors.g
-      .G(new String[]{""}, new com.google.protobuf.Descriptors.g[0]);
+  private static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(new String[]{""}, new com.google.protobuf.Descriptors.FileDescriptor[0]);
 
-  private static final com.google.protobuf.Descriptors.b_2 internal_static_NameLevel_descriptor = getFileDescriptor().y()
+  private static final com.google.protobuf.Descriptors.Descriptor internal_static_NameLevel_descriptor = getFileDescriptor().getMessageTypes()
       .get(0);
 
-  private static final w1_2.h internal_static_NameLevel_fieldAccessorTable = new w1_2.h(
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_NameLevel_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_NameLevel_descriptor, new String[]{"Name", "Level"});
 
   private NameLevelProto() {
   }
 
-  public static com.google.protobuf.Descriptors.b_2 getDescriptor() {
+  public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return internal_static_NameLevel_descriptor;
   }
 
-  public static w1_2.h getFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getFieldAccessorTable() {
     return internal_static_NameLevel_fieldAccessorTable;
   }
 
-  public static com.google.protobuf.Descriptors.g getFileDescriptor() {
+  public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
     return fileDescriptor;
   }
 
-  public static void registerAllExtensions(a1_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
     registerExtensions(registry);
   }
 
-  public static void registerExtensions(c1_2 registry) {
+  public static void registerExtensions(ExtensionRegistryLite registry) {
   }
 
-  public interface NameLevelOrBuilder extends o3_2 {
+  public interface NameLevelOrBuilder extends MessageOrBuilder {
     String getName();
 
-    x_2 getNameBytes();
+    ByteString getNameBytes();
 
     double getLevel();
   }
 
-  public static final class NameLevel extends w1_2
+  public static final class NameLevel extends GeneratedMessageV3
       implements NameLevelOrBuilder {
   private static final long serialVersionUID = 0L;
 
@@ -74,7 +74,7 @@ public final class NameLevelProto {
 
     private byte memoizedIsInitialized = -1;
 
-    private NameLevel(w1_2.b_2<?> builder) {
+    private NameLevel(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -84,36 +84,36 @@ public final class NameLevelProto {
 
     @Override
     @SuppressWarnings({"unused"})
-    public Object newInstance(w1_2.i unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new NameLevel();
     }
 
     @Override
-    public final b6_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
-    private NameLevel(c0 input, c1_2 extensionRegistry)
+    private NameLevel(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      b6_2.b_2 unknownFields = b6_2.f5();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0: {
               done = true;
               break;
             }
             case 10: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
               name = s;
               break;
             }
             case 17: {
-              level = input.z();
+              level = input.readDouble();
               break;
             }
             default: {
@@ -129,19 +129,19 @@ public final class NameLevelProto {
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
 
-    public static final com.google.protobuf.Descriptors.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return NameLevelProto.getDescriptor();
     }
 
     @Override
-    public w1_2.h internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return NameLevelProto.getFieldAccessorTable()
-          .d(NameLevel.class, NameLevelBuilder.class);
+          .ensureFieldAccessorsInitialized(NameLevel.class, NameLevelBuilder.class);
     }
 
     public String getName() {
@@ -149,21 +149,21 @@ public final class NameLevelProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs = (x_2) ref;
-        String s = bs.N0();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
         name = s;
         return s;
       }
     }
 
-    public x_2 getNameBytes() {
+    public ByteString getNameBytes() {
       Object ref = name;
       if (ref instanceof String) {
-        x_2 b = x_2.x((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -192,7 +192,7 @@ public final class NameLevelProto {
         writeString(output, 1, name);
       }
       if (Double.doubleToRawLongBits(level) != 0) {
-        output.u(2, level);
+        output.writeDouble(2, level);
       }
       unknownFields.writeTo(output);
     }
@@ -209,7 +209,7 @@ public final class NameLevelProto {
         size += computeStringSize(1, name);
       }
       if (Double.doubleToRawLongBits(level) != 0) {
-        size += CodedOutputStream.i0(2, level);
+        size += CodedOutputStream.computeDoubleSize(2, level);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -245,7 +245,7 @@ public final class NameLevelProto {
       hash = (37 * hash) + NAME_FIELD_NUMBER;
       hash = (53 * hash) + getName().hashCode();
       hash = (37 * hash) + LEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           Double.doubleToLongBits(getLevel()));
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -258,17 +258,17 @@ public final class NameLevelProto {
     }
     public static NameLevel parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static NameLevel parseFrom(x_2 data)
+    public static NameLevel parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static NameLevel parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -278,45 +278,45 @@ public final class NameLevelProto {
     }
     public static NameLevel parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static NameLevel parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static NameLevel parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NameLevel parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static NameLevel parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static NameLevel parseFrom(c0 input)
+    public static NameLevel parseFrom(CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static NameLevel parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -340,26 +340,26 @@ public final class NameLevelProto {
 
     @Override
     public NameLevelBuilder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       return new NameLevelBuilder(parent);
     }
 
     public static final class NameLevelBuilder extends
-        w1_2.b_2<NameLevelBuilder> implements NameLevelOrBuilder {
+        GeneratedMessageV3.Builder<NameLevelBuilder> implements NameLevelOrBuilder {
 
       private Object name = "";
 
       private double level;
 
-      public static final com.google.protobuf.Descriptors.b_2 getDescriptor() {
+      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return NameLevelProto.getDescriptor();
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return NameLevelProto.getFieldAccessorTable()
-            .d(NameLevel.class, NameLevelBuilder.class);
+            .ensureFieldAccessorsInitialized(NameLevel.class, NameLevelBuilder.class);
       }
 
       private NameLevelBuilder() {
@@ -367,18 +367,18 @@ public final class NameLevelProto {
       }
 
       private NameLevelBuilder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public NameLevelBuilder clear_2() {
-        super.clear_2();
+      public NameLevelBuilder clear() {
+        super.clear();
         name = "";
 
         level = 0D;
@@ -387,12 +387,7 @@ public final class NameLevelProto {
       }
 
       @Override
-      public k3_2.a_2 clear() {
-        return clear_2();
-      }
-
-      @Override
-      public com.google.protobuf.Descriptors.b_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return NameLevelProto.getDescriptor();
       }
@@ -406,7 +401,7 @@ public final class NameLevelProto {
       public NameLevel build() {
         NameLevel result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -422,49 +417,39 @@ public final class NameLevelProto {
       }
 
       @Override
-      public NameLevelBuilder clone_2() {
-        return super.clone_2();
-      }
-
-      @Override
-      public h3_2.a_2 clone_3() {
-        return clone_2();
-      }
-
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
+      public NameLevelBuilder clone() {
+        return super.clone();
       }
       @Override
       public NameLevelBuilder setField(
-          com.google.protobuf.Descriptors.f field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public NameLevelBuilder clearField(
-          com.google.protobuf.Descriptors.f field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public NameLevelBuilder clearOneof(
-          com.google.protobuf.Descriptors.k oneof) {
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public NameLevelBuilder setRepeatedField(
-          com.google.protobuf.Descriptors.f field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public NameLevelBuilder addRepeatedField(
-          com.google.protobuf.Descriptors.f field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public NameLevelBuilder mergeFrom(h3_2 other) {
+      public NameLevelBuilder mergeFrom(Message other) {
         if (other instanceof NameLevel) {
           return mergeFromNameLevel((NameLevel)other);
         } else {
@@ -494,8 +479,8 @@ public final class NameLevelProto {
 
       @Override
       public NameLevelBuilder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         NameLevel parsedMessage = null;
         try {
@@ -511,16 +496,11 @@ public final class NameLevelProto {
         return this;
       }
 
-      @Override
-      public h3_2.a_2 mergeFrom_5(c0 input, c1_2 extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
       public String getName() {
         Object ref = name;
         if (!(ref instanceof String)) {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           name = s;
           return s;
         } else {
@@ -545,22 +525,22 @@ public final class NameLevelProto {
         return this;
       }
 
-      public x_2 getNameBytes() {
+      public ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-          x_2 b = x_2.x((String) ref);
+          ByteString b = ByteString.copyFromUtf8((String) ref);
           name = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
 
-      public NameLevelBuilder setNameBytes(x_2 value) {
+      public NameLevelBuilder setNameBytes(ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        mb.b_2.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
         name = value;
         onChanged();
@@ -587,44 +567,16 @@ public final class NameLevelProto {
 
       @Override
       public final NameLevelBuilder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final NameLevelBuilder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
-
-      @Override
-      public k3_2 build_2() {
-        return build();
-      }
-
-      @Override
-      public k3_2 buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
     }
-
-    @Override
-    public k3_2.a_2 newBuilderForType_2() {
-      return newBuilderForType();
-    }
-    @Override
-    public k3_2.a_2 toBuilder_2() {
-      return toBuilder();
-    }
-    @Override
-    public k3_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-}
   private static final NameLevel DEFAULT_INSTANCE = new NameLevel();
 
     public static NameLevel getDefaultInstance() {
@@ -636,23 +588,23 @@ public final class NameLevelProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<NameLevel>
-        PARSER = new mb.c_2<NameLevel>() {
+    private static final Parser<NameLevel>
+        PARSER = new com.google.protobuf.AbstractParser<NameLevel>() {
       @Override
       public NameLevel parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new NameLevel(input, extensionRegistry);
       }
     };
 
-    public static g4_2<NameLevel> parser() {
+    public static Parser<NameLevel> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<NameLevel> getParserForType() {
+    public Parser<NameLevel> getParserForType() {
       return PARSER;
     }
   }

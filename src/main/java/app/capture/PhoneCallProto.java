@@ -8,31 +8,31 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.l4_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PhoneCallProto {
   private PhoneCallProto() {}
   public static void registerAllExtensions(
-      c1_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (c1_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public enum CallState
-      implements l4_2 {
+      implements ProtocolMessageEnum {
     
     unknown(0),
     
@@ -84,13 +84,13 @@ public final class PhoneCallProto {
       }
     }
 
-    public static f2_2.d_2<CallState>
+    public static Internal.EnumLiteMap<CallState>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final f2_2.d_2<
+    private static final Internal.EnumLiteMap<
         CallState> internalValueMap =
-          new f2_2.d_2<CallState>() {
+          new Internal.EnumLiteMap<CallState>() {
             @Override
             public CallState findValueByNumber(int number) {
               return CallState.forNumber(number);
@@ -98,36 +98,36 @@ public final class PhoneCallProto {
           };
 
     @Override
-    public final Descriptors.e_2
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
         throw new java.lang.IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     @Override
-    public final Descriptors.d_2
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PhoneCallProto.getFileDescriptor().s().get(0);
+      return PhoneCallProto.getFileDescriptor().getEnumTypes().get(0);
     }
 
     private static final CallState[] VALUES = values();
 
     public static CallState valueOf(
-        Descriptors.e_2 desc) {
-      if (desc.k() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -139,39 +139,39 @@ public final class PhoneCallProto {
   }
 
   public static final class PhoneCallStatus extends
-      w1_2 implements PhoneCallStatusOrBuilder {
+      GeneratedMessageV3 implements PhoneCallStatusOrBuilder {
     private static final long serialVersionUID = 0L;
-    private PhoneCallStatus(w1_2.b_2<?> b_) {
+    private PhoneCallStatus(GeneratedMessageV3.Builder<?> b_) {
       super(b_);
     }
     private PhoneCallStatus() {
     }
 
     @Override
-    public Object newInstance(w1_2.i unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PhoneCallStatus();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     // Reads tagged fields until the end of input; tag 8 carries field 1.
     private PhoneCallStatus(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -185,7 +185,7 @@ public final class PhoneCallProto {
             }
             case 8: {
 
-              isInPhoneCall_ = input.v();
+              isInPhoneCall_ = input.readBool();
               break;
             }
           }
@@ -196,20 +196,20 @@ public final class PhoneCallProto {
         throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PhoneCallProto.getStatusDescriptor();
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PhoneCallProto.getFieldAccessorTable()
-          .d(
+          .ensureFieldAccessorsInitialized(
               PhoneCallStatus.class, Builder.class);
     }
 
@@ -236,7 +236,7 @@ public final class PhoneCallProto {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (isInPhoneCall_ != false) {
-        output.D(1, isInPhoneCall_);
+        output.writeBool(1, isInPhoneCall_);
       }
       unknownFields.writeTo(output);
     }
@@ -249,7 +249,7 @@ public final class PhoneCallProto {
       size = 0;
       if (isInPhoneCall_ != false) {
         size += CodedOutputStream
-          .a0(1, isInPhoneCall_);
+          .computeBoolSize(1, isInPhoneCall_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -280,7 +280,7 @@ public final class PhoneCallProto {
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + IS_IN_PHONE_CALL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.k(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsInPhoneCall());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -294,18 +294,18 @@ public final class PhoneCallProto {
     }
     public static PhoneCallStatus parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PhoneCallStatus parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PhoneCallStatus parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -315,45 +315,45 @@ public final class PhoneCallProto {
     }
     public static PhoneCallStatus parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PhoneCallStatus parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PhoneCallStatus parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PhoneCallStatus parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PhoneCallStatus parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PhoneCallStatus parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PhoneCallStatus parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -373,24 +373,24 @@ public final class PhoneCallProto {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     
     public static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements PhoneCallStatusOrBuilder {
-      public static final Descriptors.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PhoneCallProto.getStatusDescriptor();
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PhoneCallProto.getFieldAccessorTable()
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PhoneCallStatus.class, Builder.class);
       }
 
@@ -399,24 +399,24 @@ public final class PhoneCallProto {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         isInPhoneCall_ = false;
         return this;
       }
 
       @Override
-      public Descriptors.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return PhoneCallProto.getStatusDescriptor();
       }
@@ -430,7 +430,7 @@ public final class PhoneCallProto {
       public PhoneCallStatus build() {
         PhoneCallStatus result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -445,39 +445,39 @@ public final class PhoneCallProto {
       }
 
       @Override
-      public Builder clone_2() {
-        return super.clone_2();
+      public Builder clone() {
+        return super.clone();
       }
       @Override
       public Builder setField(
-          Descriptors.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          Descriptors.k oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          Descriptors.f field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PhoneCallStatus) {
           return mergeStatus((PhoneCallStatus)other);
         } else {
@@ -503,8 +503,8 @@ public final class PhoneCallProto {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PhoneCallStatus parsedMessage = null;
         try {
@@ -542,13 +542,13 @@ public final class PhoneCallProto {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -563,23 +563,23 @@ public final class PhoneCallProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<PhoneCallStatus>
-        PARSER = new mb.c_2<PhoneCallStatus>() {
+    private static final Parser<PhoneCallStatus>
+        PARSER = new com.google.protobuf.AbstractParser<PhoneCallStatus>() {
       @Override
       public PhoneCallStatus parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PhoneCallStatus(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PhoneCallStatus> parser() {
+    public static Parser<PhoneCallStatus> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PhoneCallStatus> getParserForType() {
+    public Parser<PhoneCallStatus> getParserForType() {
       return PARSER;
     }
 
@@ -591,43 +591,43 @@ public final class PhoneCallProto {
   }
 
   public interface PhoneCallStatusOrBuilder extends
-      o3_2 {
+      MessageOrBuilder {
 
     
     boolean getIsInPhoneCall();
   }
 
-  private static final Descriptors.b_2
+  private static final Descriptors.Descriptor
     statusDescriptor;
   private static final
-    w1_2.h
+    GeneratedMessageV3.FieldAccessorTable
       fieldAccessorTable;
-  public static Descriptors.b_2
+  public static Descriptors.Descriptor
       getStatusDescriptor() {
     return statusDescriptor;
   }
-  public static w1_2.h
+  public static GeneratedMessageV3.FieldAccessorTable
       getFieldAccessorTable() {
     return fieldAccessorTable;
   }
-  public static Descriptors.g
+  public static Descriptors.FileDescriptor
       getFileDescriptor() {
     return descriptor;
   }
-  private static Descriptors.g
+  private static Descriptors.FileDescriptor
       descriptor;
   // Builds the file descriptor, then the message descriptor and its accessor table.
   static {
     String[] descriptorData = {
       ""
     };
-    descriptor = Descriptors.g.G(
-        descriptorData, new Descriptors.g[] {
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new Descriptors.FileDescriptor[] {
         });
     statusDescriptor =
-      getFileDescriptor().y().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         statusDescriptor,
         new String[] { "IsInPhoneCall", });
   }

@@ -9,46 +9,46 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class ResponseProto {
-  private static Descriptors.g fileDescriptor =
-      Descriptors.g.G(new String[] {""}, new Descriptors.g[0]);
+  private static Descriptors.FileDescriptor fileDescriptor =
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[0]);
 
-  private static final Descriptors.b_2 descriptor;
+  private static final Descriptors.Descriptor descriptor;
 
-  private static final w1_2.h fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
   static {
-    descriptor = (Descriptors.b_2)getFileDescriptor().y().get(0);
+    descriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
     String[] strArr = {"Code", "Message", "Data"};
-    fieldAccessorTable = new w1_2.h(descriptor, strArr);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, strArr);
   }
 
   private ResponseProto() { }
 
-  public static Descriptors.b_2 getResponseDescriptor() { return descriptor; }
+  public static Descriptors.Descriptor getResponseDescriptor() { return descriptor; }
 
-  public static w1_2.h getFieldAccessorTable() { return fieldAccessorTable; }
+  public static GeneratedMessageV3.FieldAccessorTable getFieldAccessorTable() { return fieldAccessorTable; }
 
-  public static Descriptors.g getFileDescriptor() { return fileDescriptor; }
+  public static Descriptors.FileDescriptor getFileDescriptor() { return fileDescriptor; }
 
-  public static void registerAllExtensions(a1_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
     registerAllExtensionsLite(registry);
   }
 
-  public static void registerAllExtensionsLite(c1_2 registry) {}
+  public static void registerAllExtensionsLite(ExtensionRegistryLite registry) {}
   
-  public static final class Response extends w1_2 implements ResponseOrBuilder {
+  public static final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
     private byte memoizedIsInitialized = -1;
     
     public static final int CODE_FIELD_NUMBER = 1;
@@ -61,45 +61,45 @@ public final class ResponseProto {
     
     private volatile Object message_;
     
-    private x_2 data_;
+    private ByteString data_;
     
     private static final long serialVersionUID = 0L;
     
-    private Response(w1_2.b_2<?> builder) {
+    private Response(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     
     private Response() {
       this.message_ = "";
-      this.data_ = x_2.f_3;
+      this.data_ = ByteString.EMPTY;
     }
     
-    public Object newInstance(w1_2.i unused) { return new Response(); }
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) { return new Response(); }
     
-    public final b6_2 getUnknownFields() { return this.unknownFields; }
+    public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
     
-    private Response(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+    private Response(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      b6_2.b_2 unknownFields = b6_2.f5();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         while (!done) {
           boolean allowedTag;
-          int tag = input.Z();
+          int tag = input.readTag();
           // Tags: 8 = code, 18 = message, 26 = data; 0 ends the stream.
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 8:
-              this.code_ = input.G();
+              this.code_ = input.readInt32();
               continue;
             case 18:
-              this.message_ = input.Y();
+              this.message_ = input.readStringRequireUtf8();
               continue;
             case 26:
-              this.data_ = input.y();
+              this.data_ = input.readBytes();
               continue;
           } 
           allowedTag = parseUnknownField(input, unknownFields, extensionRegistry, tag);
@@ -113,38 +113,38 @@ public final class ResponseProto {
         throw (new InvalidProtocolBufferException(e))
           .setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       } 
     }
     
-    public static final Descriptors.b_2 getDescriptor() { return ResponseProto.getResponseDescriptor(); }
+    public static final Descriptors.Descriptor getDescriptor() { return ResponseProto.getResponseDescriptor(); }
     
-    public w1_2.h internalGetFieldAccessorTable() { return ResponseProto.getFieldAccessorTable().d(ResponseProto.Response.class, ResponseBuilder.class); }
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ResponseProto.getFieldAccessorTable().ensureFieldAccessorsInitialized(ResponseProto.Response.class, ResponseBuilder.class); }
     
     public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
     
-    public static Response parseFrom(ByteBuffer data, c1_2 extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
+    public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
     
-    public static Response parseFrom(x_2 data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
     
-    public static Response parseFrom(x_2 data, c1_2 extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
     
     public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException { return PARSER.parseFrom(data); }
     
-    public static Response parseFrom(byte[] data, c1_2 extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(data, extensionRegistry); }
     
-    public static Response parseFrom(InputStream input) throws IOException { return w1_2.parseWithIOException(PARSER, input); }
+    public static Response parseFrom(InputStream input) throws IOException { return GeneratedMessageV3.parseWithIOException(PARSER, input); }
     
-    public static Response parseFrom(InputStream input, c1_2 extensionRegistry) throws IOException { return w1_2.parseWithIOException(PARSER, input, extensionRegistry); }
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry); }
     
-    public static Response parseDelimitedFrom(InputStream input) throws IOException { return w1_2.parseDelimitedWithIOException(PARSER, input); }
+    public static Response parseDelimitedFrom(InputStream input) throws IOException { return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input); }
     
-    public static Response parseDelimitedFrom(InputStream input, c1_2 extensionRegistry) throws IOException { return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry); }
+    public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry); }
     
-    public static Response parseFrom(c0 input) throws IOException { return w1_2.parseWithIOException(PARSER, input); }
+    public static Response parseFrom(CodedInputStream input) throws IOException { return GeneratedMessageV3.parseWithIOException(PARSER, input); }
     
-    public static Response parseFrom(c0 input, c1_2 extensionRegistry) throws IOException { return w1_2.parseWithIOException(PARSER, input, extensionRegistry); }
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry); }
     
     public ResponseBuilder newBuilderForType() { return newBuilder(); }
     
@@ -154,7 +154,7 @@ public final class ResponseProto {
     
     public ResponseBuilder toBuilder() { return (this == DEFAULT_INSTANCE) ? new ResponseBuilder() : (new ResponseBuilder()).mergeFromMessage(this); }
     
-    public ResponseBuilder newBuilderForType(w1_2.c_2 parent) {
+    public ResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ResponseBuilder builder = new ResponseBuilder(parent);
       return builder;
     }
@@ -165,23 +165,23 @@ public final class ResponseProto {
       Object ref = this.message_;
       if (ref instanceof String)
         return (String)ref; 
-      x_2 bs = (x_2)ref;
-      String s = bs.N0();
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
       this.message_ = s;
       return s;
     }
     
-    public x_2 getMessageBytes() {
+    public ByteString getMessageBytes() {
       Object ref = this.message_;
       if (ref instanceof String) {
-        x_2 b = x_2.x((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.message_ = b;
         return b;
       } 
-      return (x_2)ref;
+      return (ByteString)ref;
     }
     
-    public x_2 getData() { return this.data_; }
+    public ByteString getData() { return this.data_; }
     
     public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
@@ -195,11 +195,11 @@ public final class ResponseProto {
     
     public void writeTo(CodedOutputStream output) throws IOException {
       if (this.code_ != 0)
-        output.l(1, this.code_); 
-      if (!w1_2.isStringEmpty(this.message_))
-        w1_2.writeString(output, 2, this.message_); 
+        output.writeInt32(1, this.code_); 
+      if (!GeneratedMessageV3.isStringEmpty(this.message_))
+        GeneratedMessageV3.writeString(output, 2, this.message_); 
       if (!this.data_.isEmpty())
-        output.k(
+        output.writeBytes(
             3, this.data_); 
       this.unknownFields.writeTo(output);
     }
@@ -210,11 +210,11 @@ public final class ResponseProto {
         return size; 
       size = 0;
       if (this.code_ != 0)
-        size += CodedOutputStream.w0(1, this.code_); 
-      if (!w1_2.isStringEmpty(this.message_))
-        size += w1_2.computeStringSize(2, this.message_); 
+        size += CodedOutputStream.computeInt32Size(1, this.code_); 
+      if (!GeneratedMessageV3.isStringEmpty(this.message_))
+        size += GeneratedMessageV3.computeStringSize(2, this.message_); 
       if (!this.data_.isEmpty())
-        size += CodedOutputStream.g0(3, this.data_); 
+        size += CodedOutputStream.computeBytesSize(3, this.data_); 
       size += this.unknownFields.getSerializedSize();
       this.memoizedSize = size;
       return size;
@@ -256,72 +256,66 @@ public final class ResponseProto {
       return hash;
     }
     
-    public g4_2<Response> getParserForType() { return PARSER; }
+    public Parser<Response> getParserForType() { return PARSER; }
     
     public Response getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     
     public static Response getDefaultInstance() { return DEFAULT_INSTANCE; }
     
-    public static g4_2<Response> parser() { return PARSER; }
-    
-    public k3_2.a_2 toBuilder_2() { return toBuilder(); }
-    
-    public k3_2.a_2 newBuilderForType_2() { return newBuilderForType(); }
-    
-    public k3_2 getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
+    public static Parser<Response> parser() { return PARSER; }
     
     private static final Response DEFAULT_INSTANCE = new Response();
     
-    private static final g4_2<Response> PARSER = new mb.c_2<Response>()
+    private static final Parser<Response> PARSER = new com.google.protobuf.AbstractParser<Response>()
       {
-        public ResponseProto.Response parsePartialFrom(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public ResponseProto.Response parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new ResponseProto.Response(input, extensionRegistry);
         }
       };
     
-    public static final class ResponseBuilder extends w1_2.b_2<ResponseBuilder> implements ResponseProto.ResponseOrBuilder {
+    public static final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBuilder> implements ResponseProto.ResponseOrBuilder {
       private int code_;
       
       private Object message_;
       
-      private x_2 data_;
+      private ByteString data_;
       
-      public static final Descriptors.b_2 getDescriptor() { return ResponseProto.getResponseDescriptor(); }
+      public static final Descriptors.Descriptor getDescriptor() { return ResponseProto.getResponseDescriptor(); }
       
-      public w1_2.h internalGetFieldAccessorTable() { return ResponseProto.getFieldAccessorTable().d(ResponseProto.Response.class, ResponseBuilder.class); }
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ResponseProto.getFieldAccessorTable().ensureFieldAccessorsInitialized(ResponseProto.Response.class, ResponseBuilder.class); }
       
       private ResponseBuilder() {
         this.message_ = "";
-        this.data_ = x_2.f_3;
+        this.data_ = ByteString.EMPTY;
         maybeForceBuilderInitialization();
       }
       
-      private ResponseBuilder(w1_2.c_2 parent) {
+      private ResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.message_ = "";
-        this.data_ = x_2.f_3;
+        this.data_ = ByteString.EMPTY;
         maybeForceBuilderInitialization();
       }
       
       // No nested message fields, so there are no field builders to create.
       private void maybeForceBuilderInitialization() {}
       
-      public ResponseBuilder clear_2() {
-        super.clear_2();
+      public ResponseBuilder clear() {
+        super.clear();
         this.code_ = 0;
         this.message_ = "";
-        this.data_ = x_2.f_3;
+        this.data_ = ByteString.EMPTY;
         return this;
       }
       
-      public Descriptors.b_2 getDescriptorForType() { return ResponseProto.getResponseDescriptor(); }
+      public Descriptors.Descriptor getDescriptorForType() { return ResponseProto.getResponseDescriptor(); }
       
       public ResponseProto.Response getDefaultInstanceForType() { return ResponseProto.Response.getDefaultInstance(); }
       
       public ResponseProto.Response build() {
         ResponseProto.Response result = buildPartial();
         if (!result.isInitialized())
-          throw mb.a_2.a_3.newUninitializedMessageException(result); 
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result); 
         return result;
       }
       
@@ -334,19 +328,19 @@ public final class ResponseProto {
         return result;
       }
       
-      public ResponseBuilder clone_2() { return (ResponseBuilder)super.clone_2(); }
+      public ResponseBuilder clone() { return (ResponseBuilder)super.clone(); }
       
-      public ResponseBuilder setField(Descriptors.f field, Object value) { return (ResponseBuilder)super.setField(field, value); }
+      public ResponseBuilder setField(Descriptors.FieldDescriptor field, Object value) { return (ResponseBuilder)super.setField(field, value); }
       
-      public ResponseBuilder clearField(Descriptors.f field) { return (ResponseBuilder)super.clearField(field); }
+      public ResponseBuilder clearField(Descriptors.FieldDescriptor field) { return (ResponseBuilder)super.clearField(field); }
       
-      public ResponseBuilder clearOneof(Descriptors.k oneof) { return (ResponseBuilder)super.clearOneof(oneof); }
+      public ResponseBuilder clearOneof(Descriptors.OneofDescriptor oneof) { return (ResponseBuilder)super.clearOneof(oneof); }
       
-      public ResponseBuilder setRepeatedField(Descriptors.f field, int index, Object value) { return (ResponseBuilder)super.setRepeatedField(field, index, value); }
+      public ResponseBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (ResponseBuilder)super.setRepeatedField(field, index, value); }
       
-      public ResponseBuilder addRepeatedField(Descriptors.f field, Object value) { return (ResponseBuilder)super.addRepeatedField(field, value); }
+      public ResponseBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (ResponseBuilder)super.addRepeatedField(field, value); }
       
-      public ResponseBuilder mergeFrom(h3_2 other) {
+      public ResponseBuilder mergeFrom(Message other) {
         if (other instanceof ResponseProto.Response)
           return mergeFromMessage((ResponseProto.Response)other); 
         super.mergeFrom(other);
@@ -363,7 +357,7 @@ public final class ResponseProto {
           this.message_ = other.message_;
           onChanged();
         } 
-        if (other.getData() != x_2.f_3)
+        if (other.getData() != ByteString.EMPTY)
           setData(other.getData()); 
         mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -372,7 +366,7 @@ public final class ResponseProto {
       
       public final boolean isInitialized() { return true; }
       
-      public ResponseBuilder mergeFrom(c0 input, c1_2 extensionRegistry) throws IOException {
+      public ResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         ResponseProto.Response parsedMessage = null;
         try {
           parsedMessage = (ResponseProto.Response)ResponseProto.Response.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -403,22 +397,22 @@ public final class ResponseProto {
       public String getMessage() {
         Object ref = this.message_;
         if (!(ref instanceof String)) {
-          x_2 bs = (x_2)ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString)ref;
+          String s = bs.toStringUtf8();
           this.message_ = s;
           return s;
         } 
         return (String)ref;
       }
       
-      public x_2 getMessageBytes() {
+      public ByteString getMessageBytes() {
         Object ref = this.message_;
         if (ref instanceof String) {
-          x_2 b = x_2.x((String)ref);
+          ByteString b = ByteString.copyFromUtf8((String)ref);
           this.message_ = b;
           return b;
         } 
-        return (x_2)ref;
+        return (ByteString)ref;
       }
       
       public ResponseBuilder setMessage(String value) {
@@ -434,7 +428,7 @@ public final class ResponseProto {
         return this;
       }
       
-      public ResponseBuilder setMessageBytes(x_2 value) {
+      public ResponseBuilder setMessageBytes(ByteString value) {
         Objects.requireNonNull(value);
         checkByteStringIsUtf8(value);
         this.message_ = value;
@@ -442,9 +436,9 @@ public final class ResponseProto {
         return this;
       }
       
-      public x_2 getData() { return this.data_; }
+      public ByteString getData() { return this.data_; }
       
-      public ResponseBuilder setData(x_2 value) {
+      public ResponseBuilder setData(ByteString value) {
         Objects.requireNonNull(value);
         this.data_ = value;
         onChanged();
@@ -457,33 +451,19 @@ public final class ResponseProto {
         return this;
       }
       
-      public final ResponseBuilder setUnknownFields(final b6_2 unknownFields) { return (ResponseBuilder)super.setUnknownFields(unknownFields); }
+      public final ResponseBuilder setUnknownFields(final UnknownFieldSet unknownFields) { return (ResponseBuilder)super.setUnknownFields(unknownFields); }
       
-      public final ResponseBuilder mergeUnknownFields(final b6_2 unknownFields) { return (ResponseBuilder)super.mergeUnknownFields(unknownFields); }
-      
-      public k3_2 build_2() { return build(); }
-      
-      public k3_2 buildPartial_2() { return buildPartial(); }
-      
-      public k3_2 getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
-      
-      public k3_2.a_2 clear() { return clear_2(); }
-      
-      public h3_2.a_2 clone_3() { return (h3_2.a_2)clone_2(); }
-      
-      public h3_2.a_2 mergeFrom_5(c0 input, c1_2 extensionRegistry) throws IOException { return mergeFrom(input, extensionRegistry); }
-      
-      public Object clone() throws CloneNotSupportedException { return clone_2(); }
+      public final ResponseBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) { return (ResponseBuilder)super.mergeUnknownFields(unknownFields); }
     }
   }
   
-  public static interface ResponseOrBuilder extends o3_2 {
+  public static interface ResponseOrBuilder extends MessageOrBuilder {
     int getCode();
     
     String getMessage();
     
-    x_2 getMessageBytes();
+    ByteString getMessageBytes();
     
-    x_2 getData();
+    ByteString getData();
   }
 }

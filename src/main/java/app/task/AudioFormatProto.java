@@ -2,32 +2,32 @@ package app.task;
 
 import com.google.protobuf.Descriptors;
 
-import mb.a1_2;
-import mb.c1_2;
-import mb.f2_2;
-import mb.l4_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public final class AudioFormatProto {
 
-    private static Descriptors.g fileDescriptor = Descriptors.g.G(new String[]{""},
-            new Descriptors.g[0]);
+    private static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
+            new Descriptors.FileDescriptor[0]);
 
     private AudioFormatProto() {
     }
 
-    public static Descriptors.g getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
         registerAllExtensionsLite(registry);
     }
 
-    public static void registerAllExtensionsLite(c1_2 registry) {
+    public static void registerAllExtensionsLite(ExtensionRegistryLite registry) {
     }
 
     public enum AudioFormat
-            implements l4_2 {
+            implements ProtocolMessageEnum {
 
         MP4(0),
 
@@ -76,14 +76,14 @@ public final class AudioFormatProto {
             }
         }
 
-        public static f2_2.d_2<AudioFormat>
+        public static Internal.EnumLiteMap<AudioFormat>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final f2_2.d_2<
+        private static final Internal.EnumLiteMap<
                 AudioFormat> internalValueMap =
-                new f2_2.d_2<AudioFormat>() {
+                new Internal.EnumLiteMap<AudioFormat>() {
                     @Override
                     public AudioFormat findValueByNumber(int number) {
                         return AudioFormat
@@ -91,38 +91,38 @@ public final class AudioFormatProto {
                     }
                 };
 
-        public final Descriptors.e_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().q().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final Descriptors.d_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return AudioFormatProto.getFileDescriptor().s()
+            return AudioFormatProto.getFileDescriptor().getEnumTypes()
                     .get(0);
         }
 
         private static final AudioFormat[] VALUES = values();
 
         public static AudioFormat valueOf(
-                Descriptors.e_2 desc) {
-            if (desc.k() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.i() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.i()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;

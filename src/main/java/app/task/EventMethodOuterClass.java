@@ -9,15 +9,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class EventMethodOuterClass {
     private EventMethodOuterClass() {
@@ -26,14 +26,14 @@ public final class EventMethodOuterClass {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{});
 
     private static final Descriptors.Descriptor internal_static_EventMethod_descriptor = getFileDescriptor().getMessageTypes().get(0);
-    private static final w1_2.h internal_static_EventMethod_fieldAccessorTable = new w1_2.h(internal_static_EventMethod_descriptor,
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_EventMethod_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EventMethod_descriptor,
             new String[]{"EventMethod", "Data",});
 
     public static Descriptors.Descriptor getDescriptor2() {
         return internal_static_EventMethod_descriptor;
     }
 
-    public static w1_2.h getFieldAccessorTable() {
+    public static GeneratedMessageV3.FieldAccessorTable getFieldAccessorTable() {
         return internal_static_EventMethod_fieldAccessorTable;
     }
 
@@ -41,67 +41,67 @@ public final class EventMethodOuterClass {
         return descriptor;
     }
 
-    public static void registerAllExtensions(c1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
-        registerAllExtensions((c1_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public interface EventMethodOrBuilder extends o3_2 {
+    public interface EventMethodOrBuilder extends MessageOrBuilder {
 
         String getEventMethod();
 
-        x_2 getEventMethodBytes();
+        ByteString getEventMethodBytes();
 
-        x_2 getData();
+        ByteString getData();
     }
 
-    public static final class EventMethod extends w1_2 implements EventMethodOrBuilder {
+    public static final class EventMethod extends GeneratedMessageV3 implements EventMethodOrBuilder {
         private static final long serialVersionUID = 0L;
 
         // Use EventMethod.newBuilder() to construct.
-        private EventMethod(w1_2.b_2<?> builder) {
+        private EventMethod(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         private EventMethod() {
             eventMethod_ = "";
-            data_ = x_2.f_3;
+            data_ = ByteString.EMPTY;
         }
 
         @Override
         @SuppressWarnings({"unused"})
         public Object newInstance(
-                w1_2.i unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new EventMethod();
         }
 
         @Override
-        public final b6_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private EventMethod(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            b6_2.b_2 unknownFields =
-                    b6_2.f5();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         // field 1, length-delimited string
                         case 10: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             eventMethod_ = s;
                             break;
@@ -109,7 +109,7 @@ public final class EventMethodOuterClass {
                         // field 2, length-delimited bytes
                         case 18: {
 
-                            data_ = input.y();
+                            data_ = input.readBytes();
                             break;
                         }
                         default: {
@@ -127,7 +127,7 @@ public final class EventMethodOuterClass {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -138,10 +138,10 @@ public final class EventMethodOuterClass {
         }
 
         @Override
-        public w1_2.h
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EventMethodOuterClass.internal_static_EventMethod_fieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             EventMethod.class, Builder.class);
         }
 
@@ -161,9 +161,9 @@ public final class EventMethodOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 eventMethod_ = s;
                 return s;
             }
@@ -177,22 +177,22 @@ public final class EventMethodOuterClass {
          * @return The bytes for eventMethod.
          */
         @Override
-        public x_2
+        public ByteString
         getEventMethodBytes() {
             Object ref = eventMethod_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 eventMethod_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
         public static final int DATA_FIELD_NUMBER = 2;
-        private x_2 data_;
+        private ByteString data_;
 
         /**
          * <pre>
@@ -204,7 +204,7 @@ public final class EventMethodOuterClass {
          * @return The data.
          */
         @Override
-        public x_2
+        public ByteString
         getData() {
             return data_;
         }
@@ -225,10 +225,10 @@ public final class EventMethodOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (!isStringEmpty(eventMethod_)) {
-                w1_2.writeString(output, 1, eventMethod_);
+                GeneratedMessageV3.writeString(output, 1, eventMethod_);
             }
             if (!data_.isEmpty()) {
-                output.k(2, data_);
+                output.writeBytes(2, data_);
             }
             unknownFields.writeTo(output);
         }
@@ -240,11 +240,11 @@ public final class EventMethodOuterClass {
 
             size = 0;
             if (!isStringEmpty(eventMethod_)) {
-                size += w1_2.computeStringSize(1, eventMethod_);
+                size += GeneratedMessageV3.computeStringSize(1, eventMethod_);
             }
             if (!data_.isEmpty()) {
                 size += CodedOutputStream
-                        .g0(2, data_);
+                        .computeBytesSize(2, data_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -293,20 +293,20 @@ public final class EventMethodOuterClass {
 
         public static EventMethod parseFrom(
                 ByteBuffer data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EventMethod parseFrom(
-                x_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static EventMethod parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -318,50 +318,50 @@ public final class EventMethodOuterClass {
 
         public static EventMethod parseFrom(
                 byte[] data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static EventMethod parseFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static EventMethod parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EventMethod parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static EventMethod parseDelimitedFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EventMethod parseFrom(
-                c0 input)
+                CodedInputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static EventMethod parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -386,23 +386,23 @@ public final class EventMethodOuterClass {
 
         @Override
         public Builder newBuilderForType(
-                w1_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                w1_2.b_2<Builder> implements EventMethodOrBuilder {
+                GeneratedMessageV3.Builder<Builder> implements EventMethodOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return EventMethodOuterClass.internal_static_EventMethod_descriptor;
             }
 
             @Override
-            public w1_2.h
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return EventMethodOuterClass.internal_static_EventMethod_fieldAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 EventMethod.class, Builder.class);
             }
 
@@ -412,22 +412,22 @@ public final class EventMethodOuterClass {
             }
 
             private Builder(
-                    w1_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 eventMethod_ = "";
 
-                data_ = x_2.f_3;
+                data_ = ByteString.EMPTY;
 
                 return this;
             }
@@ -447,7 +447,7 @@ public final class EventMethodOuterClass {
             public EventMethod build() {
                 EventMethod result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw mb.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -462,8 +462,8 @@ public final class EventMethodOuterClass {
             }
 
             @Override
-            public Builder clone_2() {
-                return super.clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             @Override
@@ -501,7 +501,7 @@ public final class EventMethodOuterClass {
             }
 
             @Override
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof EventMethod) {
                     return mergeEventMethod((EventMethod) other);
                 } else {
@@ -518,7 +518,7 @@ public final class EventMethodOuterClass {
                     eventMethod_ = other.eventMethod_;
                     onChanged();
                 }
-                if (other.getData() != x_2.f_3) {
+                if (other.getData() != ByteString.EMPTY) {
                     setData(other.getData());
                 }
                 mergeUnknownFields(other.unknownFields);
@@ -533,8 +533,8 @@ public final class EventMethodOuterClass {
 
             @Override
             public Builder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 EventMethod parsedMessage = null;
                 try {
@@ -564,9 +564,9 @@ public final class EventMethodOuterClass {
             public String getEventMethod() {
                 Object ref = eventMethod_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     eventMethod_ = s;
                     return s;
                 } else {
@@ -581,17 +581,17 @@ public final class EventMethodOuterClass {
              *
              * @return The bytes for eventMethod.
              */
-            public x_2
+            public ByteString
             getEventMethodBytes() {
                 Object ref = eventMethod_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     eventMethod_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -635,16 +635,16 @@ public final class EventMethodOuterClass {
              * @return This builder for chaining.
              */
             public Builder setEventMethodBytes(
-                    x_2 value) {
+                    ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 eventMethod_ = value;
                 onChanged();
                 return this;
             }
 
-            private x_2 data_ = x_2.f_3;
+            private ByteString data_ = ByteString.EMPTY;
 
             /**
              * <pre>
@@ -655,7 +655,7 @@ public final class EventMethodOuterClass {
              *
              * @return The data.
              */
-            public x_2
+            public ByteString
             getData() {
                 return data_;
             }
@@ -670,7 +670,7 @@ public final class EventMethodOuterClass {
              * @param value The data to set.
              * @return This builder for chaining.
              */
-            public Builder setData(x_2 value) {
+            public Builder setData(ByteString value) {
                 Objects.requireNonNull(value);
 
                 data_ = value;
@@ -696,13 +696,13 @@ public final class EventMethodOuterClass {
 
             @Override
             public final Builder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
         }
@@ -717,22 +717,22 @@ public final class EventMethodOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static final g4_2<EventMethod> PARSER = new mb.c_2<EventMethod>() {
+        private static final Parser<EventMethod> PARSER = new com.google.protobuf.AbstractParser<EventMethod>() {
             @Override
             public EventMethod parsePartialFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new EventMethod(input, extensionRegistry);
             }
         };
 
-        public static g4_2<EventMethod> parser() {
+        public static Parser<EventMethod> parser() {
             return PARSER;
         }
 
         @Override
-        public g4_2<EventMethod> getParserForType() {
+        public Parser<EventMethod> getParserForType() {
             return PARSER;
         }
 

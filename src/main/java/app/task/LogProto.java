@@ -7,29 +7,29 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class LogProto {
    private LogProto() {
    }
   private static final Descriptors.Descriptor
     internal_static_LogMessage_descriptor;
-  private static final w1_2.h
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_LogMessage_fieldAccessorTable;
 
   public static Descriptors.Descriptor getLogMessageDescriptor() {
     return internal_static_LogMessage_descriptor;
   }
 
-  public static w1_2.h getLogMessageFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getLogMessageFieldAccessorTable() {
     return internal_static_LogMessage_fieldAccessorTable;
   }
 
@@ -38,49 +38,49 @@ public final class LogProto {
   }
 
   public static void registerAllExtensions(
-      c1_2 registry) {
+      ExtensionRegistryLite registry) {
     }
 
   public static void registerAllExtensions(
-      a1_2 registry)
+      ExtensionRegistry registry)
   {
-    registerAllExtensions((c1_2)registry);
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
 
 
    public interface LogMessageOrBuilder extends
-      o3_2 {
+      MessageOrBuilder {
 
     int getLevel();
 
     String getMessage();
-    x_2
+    ByteString
         getMessageBytes();
   }
 
-  public static final class LogMessage extends w1_2 implements LogMessageOrBuilder {
+  public static final class LogMessage extends GeneratedMessageV3 implements LogMessageOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    private LogMessage(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+    private LogMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        b6_2.b_2 unknownFieldsBuilder = b6_2.f5();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     // tag 8: level (field 1), tag 18: message (field 2), tag 0: end of input
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.level_ = input.G();
+                            this.level_ = input.readInt32();
                             continue;
                         } else if (tag != 18) {
                             if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 continue;
                             }
                         } else {
-                            this.message_ = input.Y();
+                            this.message_ = input.readStringRequireUtf8();
                             continue;
                         }
                     }
@@ -91,16 +91,16 @@ public final class LogProto {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable t) {
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
                 throw t;
             }
         }
-        this.unknownFields = unknownFieldsBuilder.build_2();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
     }
 
-    private LogMessage(w1_2.b_2<?> builder) {
+    private LogMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private LogMessage() {
@@ -108,12 +108,12 @@ public final class LogProto {
     }
 
     @Override
-    public Object newInstance(w1_2.i unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new LogMessage();
     }
 
     @Override
-    public final b6_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
@@ -123,10 +123,10 @@ public final class LogProto {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return LogProto.internal_static_LogMessage_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               LogMessage.class, LogMessageBuilder.class);
     }
 
@@ -144,23 +144,23 @@ public final class LogProto {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs = 
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         message_ = s;
         return s;
       }
     }
-    public x_2
+    public ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -180,10 +180,10 @@ public final class LogProto {
                         throws IOException {
 
       if (level_ != 0) {
-        output.l(1, level_);
+        output.writeInt32(1, level_);
       }
-      if (!w1_2.isStringEmpty(message_)) {
-        w1_2.writeString(output, 2, message_);
+      if (!GeneratedMessageV3.isStringEmpty(message_)) {
+        GeneratedMessageV3.writeString(output, 2, message_);
       }
       unknownFields.writeTo(output);
     }
@@ -195,10 +195,10 @@ public final class LogProto {
       size = 0;
       if (level_ != 0) {
         size += CodedOutputStream
-          .w0(1, level_);
+          .computeInt32Size(1, level_);
       }
-      if (!w1_2.isStringEmpty(message_)) {
-        size += w1_2.computeStringSize(2, message_);
+      if (!GeneratedMessageV3.isStringEmpty(message_)) {
+        size += GeneratedMessageV3.computeStringSize(2, message_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -246,18 +246,18 @@ public final class LogProto {
     }
     public static LogMessage parseFrom(
         java.nio.ByteBuffer data,
-        c1_2
+        ExtensionRegistryLite
         extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static LogMessage parseFrom(x_2 data)
+    public static LogMessage parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static LogMessage parseFrom(
-        x_2 data,
-        c1_2
+        ByteString data,
+        ExtensionRegistryLite
         extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
@@ -268,48 +268,48 @@ public final class LogProto {
     }
     public static LogMessage parseFrom(
         byte[] data,
-        c1_2
+        ExtensionRegistryLite
         extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static LogMessage parseFrom(java.io.InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static LogMessage parseFrom(
         java.io.InputStream input,
-        c1_2
+        ExtensionRegistryLite
         extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static LogMessage parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static LogMessage parseDelimitedFrom(
         java.io.InputStream input,
-        c1_2
+        ExtensionRegistryLite
         extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static LogMessage parseFrom(c0 input)
+    public static LogMessage parseFrom(CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static LogMessage parseFrom(
-        c0 input,
-        c1_2
+        CodedInputStream input,
+        ExtensionRegistryLite
         extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -328,13 +328,13 @@ public final class LogProto {
 
     @Override
     public LogMessageBuilder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       LogMessageBuilder builder = new LogMessageBuilder(parent);
       return builder;
     }
 
     public static final class LogMessageBuilder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           LogMessageBuilder> implements
         LogMessageOrBuilder {
 
@@ -342,10 +342,10 @@ public final class LogProto {
           getDescriptor() {
         return LogProto.internal_static_LogMessage_descriptor;
       }
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return LogProto.internal_static_LogMessage_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 LogMessage.class, LogMessageBuilder.class);
       }
 
@@ -354,17 +354,17 @@ public final class LogProto {
       }
 
       private LogMessageBuilder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
-      public LogMessageBuilder clear_2() {
-        super.clear_2();
+      public LogMessageBuilder clear() {
+        super.clear();
         level_ = 0;
 
         message_ = "";
@@ -384,7 +384,7 @@ public final class LogProto {
       public LogMessage build() {
         LogMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -398,8 +398,8 @@ public final class LogProto {
         return result;
       }
 
-      public LogMessageBuilder clone_2() {
-        return super.clone_2();
+      public LogMessageBuilder clone() {
+        return super.clone();
       }
       public LogMessageBuilder setField(
           Descriptors.FieldDescriptor field,
@@ -425,7 +425,7 @@ public final class LogProto {
           Object value) {
         return super.addRepeatedField(field, value);
       }
-      public LogMessageBuilder mergeFrom(h3_2 other) {
+      public LogMessageBuilder mergeFrom(Message other) {
         if (other instanceof LogMessage) {
           return mergeFromLogMessage((LogMessage)other);
         } else {
@@ -453,8 +453,8 @@ public final class LogProto {
       }
 
       public LogMessageBuilder mergeFrom(
-          c0 input,
-          c1_2
+          CodedInputStream input,
+          ExtensionRegistryLite
               extensionRegistry)
           throws IOException {
         LogMessage parsedMessage = null;
@@ -495,9 +495,9 @@ public final class LogProto {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           message_ = s;
           return s;
         } else {
@@ -505,17 +505,17 @@ public final class LogProto {
         }
       }
 
-      public x_2
+      public ByteString
           getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-          x_2 b =
-              x_2.x(
+          ByteString b =
+              ByteString.copyFromUtf8(
                   (String) ref);
           message_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
 
@@ -538,7 +538,7 @@ public final class LogProto {
       }
 
       public LogMessageBuilder setMessageBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -549,12 +549,12 @@ public final class LogProto {
         return this;
       }
       public final LogMessageBuilder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       public final LogMessageBuilder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -570,23 +570,23 @@ public final class LogProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<LogMessage>
-        PARSER = new mb.c_2<LogMessage>() {
+    private static final Parser<LogMessage>
+        PARSER = new com.google.protobuf.AbstractParser<LogMessage>() {
       @Override
       public LogMessage parsePartialFrom(
-          c0 input,
-          c1_2
+          CodedInputStream input,
+          ExtensionRegistryLite
               extensionRegistry) throws InvalidProtocolBufferException {
         return new LogMessage(input, extensionRegistry);
       }
     };
 
-    public static g4_2<LogMessage> parser() {
+    public static Parser<LogMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<LogMessage> getParserForType() {
+    public Parser<LogMessage> getParserForType() {
       return PARSER;
     }
 
@@ -611,7 +611,7 @@ public final class LogProto {
         internal_static_LogMessage_descriptor =
       (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_LogMessage_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_LogMessage_descriptor,
         new String[] { "Level", "Message", });
   }

@@ -9,101 +9,101 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class StatusProto {
 
     private StatusProto() {
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
         registerAllExtensionsLite(registry);
     }
 
-    public static void registerAllExtensionsLite(c1_2 registry) {
+    public static void registerAllExtensionsLite(ExtensionRegistryLite registry) {
     }
 
-    public static Descriptors.b_2 getStatusDescriptor() {
+    public static Descriptors.Descriptor getStatusDescriptor() {
         return descriptor;
     }
 
-    public static w1_2.h getFieldAccessorTable() {
+    public static GeneratedMessageV3.FieldAccessorTable getFieldAccessorTable() {
         return fieldAccessorTable;
     }
 
-    private static Descriptors.g fileDescriptor;
+    private static Descriptors.FileDescriptor fileDescriptor;
 
     static {
         String[] descriptorData = {
                 ""
         };
-        fileDescriptor = Descriptors.g.G(descriptorData,
-                new Descriptors.g[]{
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{
                 }
         );
     }
-    private static final Descriptors.b_2 descriptor;
-    private static final w1_2.h fieldAccessorTable;
+    private static final Descriptors.Descriptor descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
-    public static Descriptors.g getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
     static {
-        descriptor = getFileDescriptor().y().get(0);
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new
-                w1_2.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{"Code", "Message",});
     }
 
     public interface StatusOrBuilder extends
-            o3_2 {
+            MessageOrBuilder {
 
         int getCode();
 
         String getMessage();
 
-        x_2
+        ByteString
         getMessageBytes();
     }
 
     public static final class Status extends
-            w1_2
+            GeneratedMessageV3
             implements StatusOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private Status(c0 input,
-                       c1_2 extensionRegistry)
+        private Status(CodedInputStream input,
+                       ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            b6_2.b_2 unknownFields =
-                    b6_2.f5();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            code = input.G();
+                            code = input.readInt32();
                             break;
                         }
                         case 18: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             message = s;
                             break;
@@ -125,20 +125,20 @@ public final class StatusProto {
                 throw new InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b_2
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return StatusProto.getStatusDescriptor();
         }
 
         @Override
-        public w1_2.h
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return StatusProto.getFieldAccessorTable()
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             Status.class,
                             StatusBuilder.class);
         }
@@ -160,26 +160,26 @@ public final class StatusProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 message = s;
                 return s;
             }
         }
 
         @Override
-        public x_2
+        public ByteString
         getMessageBytes() {
             Object ref = message;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 message = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -200,10 +200,10 @@ public final class StatusProto {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (code != 0) {
-                output.l(1, code);
+                output.writeInt32(1, code);
             }
             if (!isStringEmpty(message)) {
-                w1_2.writeString(output, 2, message);
+                GeneratedMessageV3.writeString(output, 2, message);
             }
             unknownFields.writeTo(output);
         }
@@ -216,10 +216,10 @@ public final class StatusProto {
             size = 0;
             if (code != 0) {
                 size += CodedOutputStream
-                        .w0(1, code);
+                        .computeInt32Size(1, code);
             }
             if (!isStringEmpty(message)) {
-                size += w1_2.computeStringSize(2, message);
+                size += GeneratedMessageV3.computeStringSize(2, message);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -268,20 +268,20 @@ public final class StatusProto {
 
         public static Status parseFrom(
                 ByteBuffer data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Status parseFrom(
-                x_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static Status parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -293,46 +293,46 @@ public final class StatusProto {
 
         public static Status parseFrom(
                 byte[] data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Status parseFrom(InputStream input)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Status parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Status parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Status parseDelimitedFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Status parseFrom(
-                c0 input)
+                CodedInputStream input)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Status parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -356,24 +356,24 @@ public final class StatusProto {
 
         @Override
         public StatusBuilder newBuilderForType(
-                w1_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             StatusBuilder builder = new StatusBuilder(parent);
             return builder;
         }
 
         public static final class StatusBuilder extends
-                w1_2.b_2<StatusBuilder>
+                GeneratedMessageV3.Builder<StatusBuilder>
                 implements StatusOrBuilder {
-            public static final Descriptors.b_2
+            public static final Descriptors.Descriptor
                     getDescriptor() {
                 return StatusProto.getStatusDescriptor();
             }
 
             @Override
-            public w1_2.h
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return StatusProto.getFieldAccessorTable()
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 Status.class,
                                 StatusBuilder.class);
             }
@@ -383,20 +383,20 @@ public final class StatusProto {
             }
 
             private StatusBuilder(
-                    w1_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2
+                if (GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public StatusBuilder clear_2() {
-                super.clear_2();
+            public StatusBuilder clear() {
+                super.clear();
                 code = 0;
 
                 message = "";
@@ -405,7 +405,7 @@ public final class StatusProto {
             }
 
             @Override
-            public Descriptors.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return StatusProto.getStatusDescriptor();
             }
@@ -419,7 +419,7 @@ public final class StatusProto {
             public Status build() {
                 Status result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw mb.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -434,45 +434,45 @@ public final class StatusProto {
             }
 
             @Override
-            public StatusBuilder clone_2() {
-                return super.clone_2();
+            public StatusBuilder clone() {
+                return super.clone();
             }
 
             @Override
             public StatusBuilder setField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
 
             @Override
             public StatusBuilder clearField(
-                    Descriptors.f field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
             public StatusBuilder clearOneof(
-                    Descriptors.k oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
             public StatusBuilder setRepeatedField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public StatusBuilder addRepeatedField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public StatusBuilder mergeFrom(h3_2 other) {
+            public StatusBuilder mergeFrom(Message other) {
                 if (other instanceof Status) {
                     return mergeStatus((Status) other);
                 } else {
@@ -502,8 +502,8 @@ public final class StatusProto {
 
             @Override
             public StatusBuilder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Status parsedMessage = null;
                 try {
@@ -546,9 +546,9 @@ public final class StatusProto {
             public String getMessage() {
                 Object ref = message;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     message = s;
                     return s;
                 } else {
@@ -557,17 +557,17 @@ public final class StatusProto {
             }
 
             @Override
-            public x_2
+            public ByteString
             getMessageBytes() {
                 Object ref = message;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     message = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -588,7 +588,7 @@ public final class StatusProto {
             }
 
             public StatusBuilder setMessageBytes(
-                    x_2 value) {
+                    ByteString value) {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 
@@ -599,58 +599,20 @@ public final class StatusProto {
 
             @Override
             public final StatusBuilder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final StatusBuilder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public k3_2 build_2() {
-                return build();
-            }
-
-            @Override
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
-            public h3_2.a_2 clone_3() {
-                return clone_2();
-            }
-
-            @Override
-            public h3_2.a_2 mergeFrom_5(
-                    c0 input,
-                    c1_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
             }
 
         }
 
         private Status(
-                w1_2.b_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -660,12 +622,12 @@ public final class StatusProto {
 
         @Override
         public Object newInstance(
-                w1_2.i unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Status();
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -679,50 +641,32 @@ public final class StatusProto {
             DEFAULT_INSTANCE = new StatusProto.Status();
         }
 
-        private static final g4_2<StatusProto.Status> PARSER;
+        private static final Parser<StatusProto.Status> PARSER;
 
         static {
-            PARSER = new mb.c_2<Status>() {
+            PARSER = new com.google.protobuf.AbstractParser<Status>() {
                 @Override
                 public Status parsePartialFrom(
-                        c0 input,
-                        c1_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new Status(input, extensionRegistry);
                 }
             };
         }
 
-        public static g4_2<StatusProto.Status> parser() {
+        public static Parser<StatusProto.Status> parser() {
             return PARSER;
         }
 
         @Override
-        public g4_2<StatusProto.Status> getParserForType() {
+        public Parser<StatusProto.Status> getParserForType() {
             return PARSER;
         }
 
         @Override
         public StatusProto.Status getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
-        }
-
-        @Override
-
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
-        @Override
-
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
         }
     }
 

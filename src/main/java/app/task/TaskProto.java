@@ -9,28 +9,28 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class TaskProto {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{""},
-            new Descriptors.FileDescriptor[]{PlayModeProto.getFileDescriptor()});
+            new Descriptors.FileDescriptor[]{PlayModeProto.getDescriptor()});
     private static final Descriptors.Descriptor internal_static_Task_descriptor =
-            (Descriptors.Descriptor) getFileDescriptor().y().get(0);
-    private static final w1_2.h internal_static_Task_fieldAccessorTable;
+            (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_Task_fieldAccessorTable;
 
     static {
         String[] fieldNames = {"TaskID", "Source", "FromDataBuffer", "LoopCount", "FeedbackInterval", "TaskType"};
-        internal_static_Task_fieldAccessorTable = new w1_2.h(internal_static_Task_descriptor, fieldNames);
-        PlayModeProto.getFileDescriptor();
+        internal_static_Task_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Task_descriptor, fieldNames);
+        PlayModeProto.getDescriptor();
     }
 
     private TaskProto() {
@@ -40,7 +40,7 @@ public final class TaskProto {
         return internal_static_Task_descriptor;
     }
 
-    public static w1_2.h internalGetFieldAccessorTable() {
+    public static GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return internal_static_Task_fieldAccessorTable;
     }
 
@@ -48,19 +48,19 @@ public final class TaskProto {
         return descriptor;
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
-        registerAllExtensions((c1_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(c1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface TaskOrBuilder extends o3_2 {
+    public interface TaskOrBuilder extends MessageOrBuilder {
         int getFeedbackInterval();
 
         String getTaskID();
 
-        x_2 getTaskIDBytes();
+        ByteString getTaskIDBytes();
 
         PlayModeProto.Mode getTaskType();
 
@@ -68,14 +68,14 @@ public final class TaskProto {
 
         int getLoopCount();
 
-        x_2 getFromDataBuffer();
+        ByteString getFromDataBuffer();
 
         String getSource();
 
-        x_2 getSourceBytes();
+        ByteString getSourceBytes();
     }
 
-    public static final class Task extends w1_2 implements TaskOrBuilder {
+    public static final class Task extends GeneratedMessageV3 implements TaskOrBuilder {
         public static final int FEEDBACK_INTERVAL_FIELD_NUMBER = 5;
         public static final int FROM_DATA_BUFFER_FIELD_NUMBER = 3;
         public static final int LOOP_COUNT_FIELD_NUMBER = 4;
@@ -85,52 +85,52 @@ public final class TaskProto {
         private static final long serialVersionUID = 0;
         private static final Task DEFAULT_INSTANCE = new Task();
 
-        private static final g4_2<Task> PARSER = new mb.c_2<Task>() {
+        private static final Parser<Task> PARSER = new com.google.protobuf.AbstractParser<Task>() {
             @Override
-            public Task parsePartialFrom(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+            public Task parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Task(input, extensionRegistry);
             }
         };
         private byte memoizedIsInitialized = -1;
         private volatile Object source_;
         private int feedbackInterval_;
-        private x_2 fromDataBuffer_;
+        private ByteString fromDataBuffer_;
         private int loopCount_;
         private volatile Object taskID_;
         private int taskType_;
 
-        private Task(w1_2.b_2<?> builder) {
+        private Task(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         private Task() {
             this.taskID_ = "";
             this.source_ = "";
-            this.fromDataBuffer_ = x_2.f_3;
+            this.fromDataBuffer_ = ByteString.EMPTY;
             this.taskType_ = 0;
         }
 
-        private Task(final c0 input, final c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        private Task(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            final b6_2.b_2 unknownFields = b6_2.f5();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    final int tag = input.Z();
+                    final int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            taskID_ = input.Y();
+                            taskID_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            source_ = input.Y();
+                            source_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            fromDataBuffer_ = input.y();
+                            fromDataBuffer_ = input.readBytes();
                         } else if (tag == 32) {
-                            loopCount_ = input.G();
+                            loopCount_ = input.readInt32();
                         } else if (tag == 40) {
-                            feedbackInterval_ = input.G();
+                            feedbackInterval_ = input.readInt32();
                         } else if (tag == 104) {
-                            taskType_ = input.A();
+                            taskType_ = input.readEnum();
                         } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -143,7 +143,7 @@ public final class TaskProto {
             } catch (IOException e2) {
                 throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -165,54 +165,54 @@ public final class TaskProto {
         }
 
         public static Task parseDelimitedFrom(final InputStream input) throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static Task parseDelimitedFrom(final InputStream input, final c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static Task parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Task parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static Task parseFrom(final ByteBuffer byteBuffer, final c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Task parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static Task parseFrom(final x_2 data, final c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Task parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Task parseFrom(final c0 input) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+        public static Task parseFrom(final CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Task parseFrom(final c0 input, final c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static Task parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Task parseFrom(final InputStream input) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Task parseFrom(final InputStream input, final c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static Task parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Task parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static Task parseFrom(final x_2 data) throws InvalidProtocolBufferException {
+        public static Task parseFrom(final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static Task parseFrom(final byte[] data, final c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Task parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static g4_2<Task> parser() {
+        public static Parser<Task> parser() {
             return PARSER;
         }
 
@@ -252,7 +252,7 @@ public final class TaskProto {
         }
 
         @Override
-        public g4_2<Task> getParserForType() {
+        public Parser<Task> getParserForType() {
             return PARSER;
         }
 
@@ -262,7 +262,7 @@ public final class TaskProto {
         }
 
         @Override
-        public x_2 getFromDataBuffer() {
+        public ByteString getFromDataBuffer() {
             return this.fromDataBuffer_;
         }
 
@@ -287,19 +287,19 @@ public final class TaskProto {
             }
             int size4 = size3;
             if (!this.fromDataBuffer_.isEmpty()) {
-                size4 = size3 + CodedOutputStream.g0(3, this.fromDataBuffer_);
+                size4 = size3 + CodedOutputStream.computeBytesSize(3, this.fromDataBuffer_);
             }
             int size5 = size4;
             if (this.loopCount_ != 0) {
-                size5 = size4 + CodedOutputStream.w0(4, this.loopCount_);
+                size5 = size4 + CodedOutputStream.computeInt32Size(4, this.loopCount_);
             }
             int size6 = size5;
             if (this.feedbackInterval_ != 0) {
-                size6 = size5 + CodedOutputStream.w0(5, this.feedbackInterval_);
+                size6 = size5 + CodedOutputStream.computeInt32Size(5, this.feedbackInterval_);
             }
             int size7 = size6;
             if (this.taskType_ != PlayModeProto.Mode.play.getNumber()) {
-                size7 = size6 + CodedOutputStream.k0(13, this.taskType_);
+                size7 = size6 + CodedOutputStream.computeEnumSize(13, this.taskType_);
             }
             int serializedSize = size7 + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -312,20 +312,20 @@ public final class TaskProto {
             if (object instanceof String) {
                 return (String) object;
             }
-            final String stringUtf8 = ((x_2) object).N0();
+            final String stringUtf8 = ((ByteString) object).toStringUtf8();
             this.source_ = stringUtf8;
             return stringUtf8;
         }
 
         @Override
-        public x_2 getSourceBytes() {
+        public ByteString getSourceBytes() {
             Object object = this.source_;
             if (object instanceof String) {
-                final x_2 copyFromUtf8 = x_2.x((String) object);
+                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) object);
                 this.source_ = copyFromUtf8;
                 return copyFromUtf8;
             }
-            return (x_2) object;
+            return (ByteString) object;
         }
 
         @Override
@@ -345,24 +345,24 @@ public final class TaskProto {
             if (object instanceof String) {
                 return (String) object;
             }
-            final String stringUtf8 = ((x_2) object).N0();
+            final String stringUtf8 = ((ByteString) object).toStringUtf8();
             this.taskID_ = stringUtf8;
             return stringUtf8;
         }
 
         @Override
-        public x_2 getTaskIDBytes() {
+        public ByteString getTaskIDBytes() {
             Object object = this.taskID_;
             if (object instanceof String) {
-                final x_2 copyFromUtf8 = x_2.x((String) object);
+                final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) object);
                 this.taskID_ = copyFromUtf8;
                 return copyFromUtf8;
             }
-            return (x_2) object;
+            return (ByteString) object;
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -380,8 +380,8 @@ public final class TaskProto {
         }
 
         @Override
-        public w1_2.h internalGetFieldAccessorTable() {
-            return TaskProto.internalGetFieldAccessorTable().d(Task.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return TaskProto.internalGetFieldAccessorTable().ensureFieldAccessorsInitialized(Task.class, Builder.class);
         }
 
         @Override
@@ -403,34 +403,34 @@ public final class TaskProto {
         }
 
         @Override
-        public Builder newBuilderForType(final w1_2.c_2 builderParent) {
+        public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
             return new Builder(builderParent);
         }
 
         @Override
-        public Object newInstance(final w1_2.i unused) {
+        public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Task();
         }
 
         @Override
         public void writeTo(final CodedOutputStream output) throws IOException {
             if (!isStringEmpty(this.taskID_)) {
-                w1_2.writeString(output, 1, this.taskID_);
+                GeneratedMessageV3.writeString(output, 1, this.taskID_);
             }
-            if (!w1_2.isStringEmpty(this.source_)) {
-                w1_2.writeString(output, 2, this.source_);
+            if (!GeneratedMessageV3.isStringEmpty(this.source_)) {
+                GeneratedMessageV3.writeString(output, 2, this.source_);
             }
             if (!this.fromDataBuffer_.isEmpty()) {
-                output.k(3, this.fromDataBuffer_);
+                output.writeBytes(3, this.fromDataBuffer_);
             }
             if (this.loopCount_ != 0) {
-                output.l(4, this.loopCount_);
+                output.writeInt32(4, this.loopCount_);
             }
             if (this.feedbackInterval_ != 0) {
-                output.l(5, this.feedbackInterval_);
+                output.writeInt32(5, this.feedbackInterval_);
             }
             if (this.taskType_ != PlayModeProto.Mode.play.getNumber()) {
-                output.O(13, this.taskType_);
+                output.writeEnum(13, this.taskType_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -440,10 +440,10 @@ public final class TaskProto {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        public static final class Builder extends w1_2.b_2<Builder> implements TaskOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TaskOrBuilder {
 
             private int feedbackInterval_;
-            private x_2 fromDataBuffer_;
+            private ByteString fromDataBuffer_;
             private int loopCount_;
             private Object source_;
             private Object taskID_;
@@ -452,16 +452,16 @@ public final class TaskProto {
             private Builder() {
                 this.taskID_ = "";
                 this.source_ = "";
-                this.fromDataBuffer_ = x_2.f_3;
+                this.fromDataBuffer_ = ByteString.EMPTY;
                 this.taskType_ = 0;
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(final w1_2.c_2 parent) {
+            private Builder(final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.taskID_ = "";
                 this.source_ = "";
-                this.fromDataBuffer_ = x_2.f_3;
+                this.fromDataBuffer_ = ByteString.EMPTY;
                 this.taskType_ = 0;
                 maybeForceBuilderInitialization();
             }
@@ -472,7 +472,7 @@ public final class TaskProto {
 
             private void maybeForceBuilderInitialization() {
                 // no nested message fields, so there are no field builders to create
-                if (w1_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -499,11 +499,11 @@ public final class TaskProto {
             }
 
             @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.taskID_ = "";
                 this.source_ = "";
-                this.fromDataBuffer_ = x_2.f_3;
+                this.fromDataBuffer_ = ByteString.EMPTY;
                 this.loopCount_ = 0;
                 this.feedbackInterval_ = 0;
                 this.taskType_ = 0;
@@ -552,8 +552,8 @@ public final class TaskProto {
             }
 
             @Override
-            public Builder clone_2() {
-                return (Builder) super.clone_2();
+            public Builder clone() {
+                return (Builder) super.clone();
             }
 
             @Override
@@ -572,7 +572,7 @@ public final class TaskProto {
             }
 
             @Override
-            public x_2 getFromDataBuffer() {
+            public ByteString getFromDataBuffer() {
                 return this.fromDataBuffer_;
             }
 
@@ -585,7 +585,7 @@ public final class TaskProto {
             public String getSource() {
                 Object object = this.source_;
                 if (!(object instanceof String)) {
-                    final String stringUtf8 = ((x_2) object).N0();
+                    final String stringUtf8 = ((ByteString) object).toStringUtf8();
                     this.source_ = stringUtf8;
                     return stringUtf8;
                 }
@@ -593,14 +593,14 @@ public final class TaskProto {
             }
 
             @Override
-            public x_2 getSourceBytes() {
+            public ByteString getSourceBytes() {
                 Object object = this.source_;
                 if (object instanceof String) {
-                    final x_2 copyFromUtf8 = x_2.x((String) object);
+                    final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) object);
                     this.source_ = copyFromUtf8;
                     return copyFromUtf8;
                 }
-                return (x_2) object;
+                return (ByteString) object;
             }
 
             @Override
@@ -618,7 +618,7 @@ public final class TaskProto {
             public String getTaskID() {
                 Object object = this.taskID_;
                 if (!(object instanceof String)) {
-                    final String stringUtf8 = ((x_2) object).N0();
+                    final String stringUtf8 = ((ByteString) object).toStringUtf8();
                     this.taskID_ = stringUtf8;
                     return stringUtf8;
                 }
@@ -626,18 +626,18 @@ public final class TaskProto {
             }
 
             @Override
-            public x_2 getTaskIDBytes() {
+            public ByteString getTaskIDBytes() {
                 Object object = this.taskID_;
                 if (object instanceof String) {
-                    final x_2 copyFromUtf8 = x_2.x((String) object);
+                    final ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) object);
                     this.taskID_ = copyFromUtf8;
                     return copyFromUtf8;
                 }
-                return (x_2) object;
+                return (ByteString) object;
             }
 
             @Override
-            public Builder mergeFrom(final c0 input, final c1_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
                 Task message = null;
                 try {
                     try {
@@ -655,7 +655,7 @@ public final class TaskProto {
             }
 
             @Override
-            public Builder mergeFrom(final h3_2 other) {
+            public Builder mergeFrom(final Message other) {
                 if (other instanceof Task) {
                     return mergeFrom((Task) other);
                 }
@@ -675,7 +675,7 @@ public final class TaskProto {
                     this.source_ = other.source_;
                     this.onChanged();
                 }
-                if (other.getFromDataBuffer() != x_2.f_3) {
+                if (other.getFromDataBuffer() != ByteString.EMPTY) {
                     this.setFromDataBuffer(other.getFromDataBuffer());
                 }
                 if (other.getLoopCount() != 0) {
@@ -698,12 +698,12 @@ public final class TaskProto {
             }
 
             @Override
-            public w1_2.h internalGetFieldAccessorTable() {
-                return TaskProto.internalGetFieldAccessorTable().d(Task.class, Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return TaskProto.internalGetFieldAccessorTable().ensureFieldAccessorsInitialized(Task.class, Builder.class);
             }
 
             @Override
-            public final Builder mergeUnknownFields(final b6_2 unknownFields) {
+            public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -723,7 +723,7 @@ public final class TaskProto {
                 return super.setField(field, value);
             }
 
-            public Builder setFromDataBuffer(final x_2 value) {
+            public Builder setFromDataBuffer(final ByteString value) {
                 Objects.requireNonNull(value);
                 this.fromDataBuffer_ = value;
                 this.onChanged();
@@ -748,7 +748,7 @@ public final class TaskProto {
                 return this;
             }
 
-            public Builder setSourceBytes(final x_2 value) {
+            public Builder setSourceBytes(final ByteString value) {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
                 this.source_ = value;
@@ -763,7 +763,7 @@ public final class TaskProto {
                 return this;
             }
 
-            public Builder setTaskIDBytes(final x_2 value) {
+            public Builder setTaskIDBytes(final ByteString value) {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
                 this.taskID_ = value;
@@ -785,7 +785,7 @@ public final class TaskProto {
             }
 
             @Override
-            public final Builder setUnknownFields(final b6_2 unknownFields) {
+            public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 

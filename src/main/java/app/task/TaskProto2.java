@@ -4,15 +4,15 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class TaskProto2 {
   private TaskProto2() {}
@@ -20,7 +20,7 @@ public final class TaskProto2 {
   private static final Descriptors.Descriptor 
     internal_static_app_task_Task_descriptor;
   private static final 
-    w1_2.h
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_app_task_Task_fieldAccessorTable;
 
   public static Descriptors.FileDescriptor
@@ -32,7 +32,7 @@ public final class TaskProto2 {
     return internal_static_app_task_Task_descriptor;
   }
 
-  public static w1_2.h getTaskFieldAccessorTable() {
+  public static GeneratedMessageV3.FieldAccessorTable getTaskFieldAccessorTable() {
     return internal_static_app_task_Task_fieldAccessorTable;
   }
 
@@ -44,38 +44,38 @@ public final class TaskProto2 {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-        AudioFormatProto.getDescriptor(),
+        AudioFormatProto.getFileDescriptor(),
         PlayModeProto.getDescriptor(),
       });
     internal_static_app_task_Task_descriptor =
       (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_app_task_Task_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_task_Task_descriptor,
         new String[] { "TaskID", "Path", "MaxRecordDuration", "SampleRate", "BitRate", "FeedbackInterval", "Format", "TaskType", });
-    AudioFormatProto.getDescriptor();
+    AudioFormatProto.getFileDescriptor();
     PlayModeProto.getDescriptor();
   }
 
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (c1_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public static void registerAllExtensions(
-      c1_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface TaskOrBuilder extends
-      o3_2 {    
+      MessageOrBuilder {    
     String getTaskID();
     
-    x_2
+    ByteString
         getTaskIDBytes();
 
     String getPath();
     
-    x_2
+    ByteString
         getPathBytes();
 
     int getMaxRecordDuration();
@@ -94,10 +94,10 @@ public final class TaskProto2 {
   }
   
   public static final class Task extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       TaskOrBuilder {
   private static final long serialVersionUID = 0L;
-    private Task(w1_2.b_2<?> builder) {
+    private Task(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Task() {
@@ -108,73 +108,73 @@ public final class TaskProto2 {
     }
 
     @Override
-    public Object newInstance(w1_2.i unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Task();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Task(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
       boolean done = false;
       while (!done) {
-        int tag = input.Z();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            java.lang.String s = input.Y();
+            java.lang.String s = input.readStringRequireUtf8();
 
             taskID_ = s;
             break;
           }
           case 18: {
-            java.lang.String s = input.Y();
+            java.lang.String s = input.readStringRequireUtf8();
 
             path_ = s;
             break;
           }
           case 24: {
 
-            maxRecordDuration_ = input.G();
+            maxRecordDuration_ = input.readInt32();
             break;
           }
           case 32: {
 
-            sampleRate_ = input.G();
+            sampleRate_ = input.readInt32();
             break;
           }
           case 40: {
 
-            bitRate_ = input.G();
+            bitRate_ = input.readInt32();
             break;
           }
           case 56: {
 
-            feedbackInterval_ = input.G();
+            feedbackInterval_ = input.readInt32();
             break;
           }
           case 96: {
-            int rawValue = input.A();
+            int rawValue = input.readEnum();
 
             format_ = rawValue;
             break;
           }
           case 104: {
-            int rawValue = input.A();
+            int rawValue = input.readEnum();
 
             taskType_ = rawValue;
             break;
@@ -204,10 +204,10 @@ public final class TaskProto2 {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return TaskProto2.internal_static_app_task_Task_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               Task.class, Builder.class);
     }
 
@@ -218,24 +218,24 @@ public final class TaskProto2 {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs = 
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         taskID_ = s;
         return s;
       }
     }
-    public x_2
+    public ByteString
         getTaskIDBytes() {
       java.lang.Object ref = taskID_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         taskID_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -246,24 +246,24 @@ public final class TaskProto2 {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs = 
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         path_ = s;
         return s;
       }
     }
-    public x_2
+    public ByteString
         getPathBytes() {
       java.lang.Object ref = path_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         path_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -328,28 +328,28 @@ public final class TaskProto2 {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (!isStringEmpty(taskID_)) {
-        w1_2.writeString(output, 1, taskID_);
+        GeneratedMessageV3.writeString(output, 1, taskID_);
       }
       if (!isStringEmpty(path_)) {
-        w1_2.writeString(output, 2, path_);
+        GeneratedMessageV3.writeString(output, 2, path_);
       }
       if (maxRecordDuration_ != 0) {
-        output.l(3, maxRecordDuration_);
+        output.writeInt32(3, maxRecordDuration_);
       }
       if (sampleRate_ != 0) {
-        output.l(4, sampleRate_);
+        output.writeInt32(4, sampleRate_);
       }
       if (bitRate_ != 0) {
-        output.l(5, bitRate_);
+        output.writeInt32(5, bitRate_);
       }
       if (feedbackInterval_ != 0) {
-        output.l(7, feedbackInterval_);
+        output.writeInt32(7, feedbackInterval_);
       }
       if (format_ != AudioFormatProto.AudioFormat.MP4.getNumber()) {
-        output.O(12, format_);
+        output.writeEnum(12, format_);
       }
       if (taskType_ != PlayModeProto.Mode.play.getNumber()) {
-        output.O(13, taskType_);
+        output.writeEnum(13, taskType_);
       }
       unknownFields.writeTo(output);
     }
@@ -361,34 +361,34 @@ public final class TaskProto2 {
 
       size = 0;
       if (!isStringEmpty(taskID_)) {
-        size += w1_2.computeStringSize(1, taskID_);
+        size += GeneratedMessageV3.computeStringSize(1, taskID_);
       }
       if (!isStringEmpty(path_)) {
-        size += w1_2.computeStringSize(2, path_);
+        size += GeneratedMessageV3.computeStringSize(2, path_);
       }
       if (maxRecordDuration_ != 0) {
         size += CodedOutputStream
-          .w0(3, maxRecordDuration_);
+          .computeInt32Size(3, maxRecordDuration_);
       }
       if (sampleRate_ != 0) {
         size += CodedOutputStream
-          .w0(4, sampleRate_);
+          .computeInt32Size(4, sampleRate_);
       }
       if (bitRate_ != 0) {
         size += CodedOutputStream
-          .w0(5, bitRate_);
+          .computeInt32Size(5, bitRate_);
       }
       if (feedbackInterval_ != 0) {
         size += CodedOutputStream
-          .w0(7, feedbackInterval_);
+          .computeInt32Size(7, feedbackInterval_);
       }
       if (format_ != AudioFormatProto.AudioFormat.MP4.getNumber()) {
         size += CodedOutputStream
-          .k0(12, format_);
+          .computeEnumSize(12, format_);
       }
       if (taskType_ != PlayModeProto.Mode.play.getNumber()) {
         size += CodedOutputStream
-          .k0(13, taskType_);
+          .computeEnumSize(13, taskType_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -458,18 +458,18 @@ public final class TaskProto2 {
     }
     public static Task parseFrom(
         java.nio.ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Task parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static Task parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -479,45 +479,45 @@ public final class TaskProto2 {
     }
     public static Task parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Task parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Task parseFrom(
         java.io.InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Task parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static Task parseDelimitedFrom(
         java.io.InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Task parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Task parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -537,12 +537,12 @@ public final class TaskProto2 {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         TaskOrBuilder {
       public static final Descriptors.Descriptor
@@ -551,10 +551,10 @@ public final class TaskProto2 {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return TaskProto2.internal_static_app_task_Task_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 Task.class, Builder.class);
       }
 
@@ -563,12 +563,12 @@ public final class TaskProto2 {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -662,7 +662,7 @@ public final class TaskProto2 {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Task) {
           return mergeFromTask((Task)other);
         } else {
@@ -711,8 +711,8 @@ public final class TaskProto2 {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         Task parsedMessage = null;
         try {
@@ -732,26 +732,26 @@ public final class TaskProto2 {
       public String getTaskID() {
         java.lang.Object ref = taskID_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getTaskIDBytes() {
         java.lang.Object ref = taskID_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           taskID_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       public Builder setTaskID(
@@ -768,7 +768,7 @@ public final class TaskProto2 {
         return this;
       }
       public Builder setTaskIDBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         taskID_ = value;
@@ -780,26 +780,26 @@ public final class TaskProto2 {
       public String getPath() {
         java.lang.Object ref = path_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           path_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getPathBytes() {
         java.lang.Object ref = path_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           path_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       public Builder setPath(
@@ -816,7 +816,7 @@ public final class TaskProto2 {
         return this;
       }
       public Builder setPathBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         path_ = value;
@@ -953,13 +953,13 @@ public final class TaskProto2 {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
@@ -973,22 +973,22 @@ public final class TaskProto2 {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<Task>
-        PARSER = new mb.c_2<Task>() {
+    private static final Parser<Task>
+        PARSER = new com.google.protobuf.AbstractParser<Task>() {
       @Override
       public Task parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Task(input, extensionRegistry);
       }
     };
-    public static g4_2<Task> parser() {
+    public static Parser<Task> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<Task> getParserForType() {
+    public Parser<Task> getParserForType() {
       return PARSER;
     }
 

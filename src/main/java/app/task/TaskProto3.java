@@ -9,50 +9,50 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class TaskProto3 {
   //@@protoc_insertion_point(outer_class_scope)
   private TaskProto3() {}
 
-  public static Descriptors.b_2
+  public static Descriptors.Descriptor
     getTaskInfoDescriptor() {
     return taskInfoDescriptor;
   }
 
-  public static w1_2.h
+  public static GeneratedMessageV3.FieldAccessorTable
     getFieldAccessorTable() {
     return fieldAccessorTable;
   }
-  private static final Descriptors.b_2
+  private static final Descriptors.Descriptor
     taskInfoDescriptor;
   private static final
-    w1_2.h
+    GeneratedMessageV3.FieldAccessorTable
       fieldAccessorTable;
 
-  public static Descriptors.g getFileDescriptor() {
+  public static Descriptors.FileDescriptor getFileDescriptor() {
     return fileDescriptor;
   }
-  private static  Descriptors.g
+  private static  Descriptors.FileDescriptor
       fileDescriptor;
 
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensionsLite(registry);
   }
 
-  public static void registerAllExtensionsLite(c1_2 registry) {
+  public static void registerAllExtensionsLite(ExtensionRegistryLite registry) {
   }
   public interface TaskInfoOrBuilder extends
-      o3_2 {
+      MessageOrBuilder {
 
     /**
      * <code>string TaskID = 1;</code>
@@ -63,7 +63,7 @@ public final class TaskProto3 {
      * <code>string TaskID = 1;</code>
      * @return The bytes for taskID.
      */
-    x_2
+    ByteString
         getTaskIDBytes();
 
     /**
@@ -89,11 +89,11 @@ public final class TaskProto3 {
    * </pre>
    */
   public  static final class TaskInfo extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       TaskInfoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use TaskProto3.TaskInfo.newBuilder() to construct.
-    private TaskInfo(w1_2.b_2<?> builder) {
+    private TaskInfo(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private TaskInfo() {
@@ -104,42 +104,42 @@ public final class TaskProto3 {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new TaskInfo();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private TaskInfo(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           // Wire tags: 10 = TaskID, 21 = Progress, 24 = State
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              taskID_ = input.Y();
+              taskID_ = input.readStringRequireUtf8();
               break;
             }
             case 21: {
-              progress_ = input.D();
+              progress_ = input.readFloat();
               break;
             }
             case 24: {
-              state_ = input.A();
+              state_ = input.readEnum();
               break;
             }
             default: {
@@ -162,16 +162,16 @@ public final class TaskProto3 {
       }
     }
 
-    public static final Descriptors.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TaskProto3.getTaskInfoDescriptor();
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return TaskProto3.getFieldAccessorTable()
-          .d(TaskInfo.class, TaskInfo.Builder.class);
+          .ensureFieldAccessorsInitialized(TaskInfo.class, TaskInfo.Builder.class);
     }
 
     public static final int TASK_ID_FIELD_NUMBER = 1;
@@ -186,9 +186,9 @@ public final class TaskProto3 {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs = 
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         taskID_ = s;
         return s;
       }
@@ -198,16 +198,16 @@ public final class TaskProto3 {
      * @return The bytes for taskID.
      */
     @Override
-    public x_2
+    public ByteString
         getTaskIDBytes() {
       Object ref = taskID_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         taskID_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -255,14 +255,14 @@ public final class TaskProto3 {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-      if (!w1_2.isStringEmpty(taskID_)) {
-        w1_2.writeString(output, 1, taskID_);
+      if (!GeneratedMessageV3.isStringEmpty(taskID_)) {
+        GeneratedMessageV3.writeString(output, 1, taskID_);
       }
       if (Float.floatToRawIntBits(progress_) != 0) {
-        output.L(2, progress_);
+        output.writeFloat(2, progress_);
       }
       if (state_ != TaskStateProto.TaskState.ready.getNumber()) {
-        output.O(3, state_);
+        output.writeEnum(3, state_);
       }
       unknownFields.writeTo(output);
     }
@@ -273,16 +273,16 @@ public final class TaskProto3 {
       if (size != -1) return size;
 
       size = 0;
-      if (!w1_2.isStringEmpty(taskID_)) {
-        size += w1_2.computeStringSize(1, taskID_);
+      if (!GeneratedMessageV3.isStringEmpty(taskID_)) {
+        size += GeneratedMessageV3.computeStringSize(1, taskID_);
       }
       if (Float.floatToRawIntBits(progress_) != 0) {
         size += CodedOutputStream
-          .q0(2, progress_);
+          .computeFloatSize(2, progress_);
       }
       if (state_ != TaskStateProto.TaskState.ready.getNumber()) {
         size += CodedOutputStream
-          .k0(3, state_);
+          .computeEnumSize(3, state_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -335,18 +335,18 @@ public final class TaskProto3 {
     }
     public static TaskInfo parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TaskInfo parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static TaskInfo parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -356,44 +356,44 @@ public final class TaskProto3 {
     }
     public static TaskInfo parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static TaskInfo parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static TaskInfo parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static TaskInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static TaskInfo parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static TaskInfo parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static TaskInfo parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -413,7 +413,7 @@ public final class TaskProto3 {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -423,19 +423,19 @@ public final class TaskProto3 {
      * </pre>
      */
     public static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         TaskInfoOrBuilder {
-      public static final Descriptors.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return TaskProto3.getTaskInfoDescriptor();
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return TaskProto3.getFieldAccessorTable()
-            .d(TaskInfo.class, TaskInfo.Builder.class);
+            .ensureFieldAccessorsInitialized(TaskInfo.class, TaskInfo.Builder.class);
       }
 
       // Construct using TaskProto3.TaskInfo.newBuilder()
@@ -444,12 +444,12 @@ public final class TaskProto3 {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -463,7 +463,7 @@ public final class TaskProto3 {
       }
 
       @Override
-      public Descriptors.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return TaskProto3.getTaskInfoDescriptor();
       }
@@ -477,7 +477,7 @@ public final class TaskProto3 {
       public TaskInfo build() {
         TaskInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -498,34 +498,34 @@ public final class TaskProto3 {
       }
       @Override
       public Builder setField(
-          Descriptors.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          Descriptors.f field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          Descriptors.k oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          Descriptors.f field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          Descriptors.f field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof TaskInfo) {
           return mergeFrom((TaskInfo)other);
         } else {
@@ -558,8 +558,8 @@ public final class TaskProto3 {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         TaskInfo parsedMessage = null;
         try {
@@ -584,9 +584,9 @@ public final class TaskProto3 {
       public String getTaskID() {
         Object ref = taskID_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           taskID_ = s;
           return s;
         } else {
@@ -598,16 +598,16 @@ public final class TaskProto3 {
        * @return The bytes for taskID.
        */
       @Override
-      public x_2
+      public ByteString
           getTaskIDBytes() {
         Object ref = taskID_;
         if (ref instanceof String) {
-          x_2 b =
-              x_2.x((String) ref);
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
           taskID_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -641,7 +641,7 @@ public final class TaskProto3 {
        * @return This builder for chaining.
        */
       public Builder setTaskIDBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -738,13 +738,13 @@ public final class TaskProto3 {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
@@ -758,23 +758,23 @@ public final class TaskProto3 {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<TaskInfo>
-        PARSER = new mb.c_2<TaskInfo>() {
+    private static final Parser<TaskInfo>
+        PARSER = new com.google.protobuf.AbstractParser<TaskInfo>() {
       @Override
       public TaskInfo parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new TaskInfo(input, extensionRegistry);
       }
     };
 
-    public static g4_2<TaskInfo> parser() {
+    public static Parser<TaskInfo> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<TaskInfo> getParserForType() {
+    public Parser<TaskInfo> getParserForType() {
       return PARSER;
     }
 
@@ -789,16 +789,16 @@ public final class TaskProto3 {
     String[] descriptorData = {
       ""
     };
-    fileDescriptor = Descriptors.g.G(
-      descriptorData, new Descriptors.g[] {
+    fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      descriptorData, new Descriptors.FileDescriptor[] {
         TaskStateProto.getDescriptor(),
       });
 
     taskInfoDescriptor =
-      getFileDescriptor().y().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     String[] fieldNames = {"TaskID", "Progress", "State"};
 
-    fieldAccessorTable = new w1_2.h(
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         taskInfoDescriptor,
         fieldNames);
     TaskStateProto.getDescriptor();

@@ -2,38 +2,38 @@ package app.task;
 
 import com.google.protobuf.Descriptors;
 
-import mb.a1_2;
-import mb.c1_2;
-import mb.f2_2;
-import mb.l4_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public final class TaskStateProto {
   //@@protoc_insertion_point(outer_class_scope)
   private TaskStateProto() {}
 
-  public static Descriptors.g getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensionsLite(registry);
   }
 
-  public static void registerAllExtensionsLite(c1_2 registry) {
+  public static void registerAllExtensionsLite(ExtensionRegistryLite registry) {
   }
 
   static {
     String[] descriptorData = {
       ""
     };
-    descriptor = Descriptors.g.G(
-      descriptorData, new Descriptors.g[] {
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      descriptorData, new Descriptors.FileDescriptor[] {
       });
   }
 
   public enum TaskState
-      implements l4_2 {
+      implements ProtocolMessageEnum {
     ready(0),
     playing(1),
     recording(2),
@@ -110,11 +110,11 @@ public final class TaskStateProto {
       }
     }
 
-    public static f2_2.d_2<TaskState> internalGetValueMap() {
+    public static Internal.EnumLiteMap<TaskState> internalGetValueMap() {
       return internalValueMap;
     }
-    private static final f2_2.d_2<TaskState> internalValueMap =
-        new f2_2.d_2<TaskState>() {
+    private static final Internal.EnumLiteMap<TaskState> internalValueMap =
+        new Internal.EnumLiteMap<TaskState>() {
           @Override
           public TaskState findValueByNumber(int number) {
             return TaskState.forNumber(number);
@@ -122,35 +122,35 @@ public final class TaskStateProto {
         };
 
     @Override
-    public final Descriptors.e_2 getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       if (this == UNRECOGNIZED) {
         throw new IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
 
     @Override
-    public final Descriptors.d_2 getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
 
-    public static final Descriptors.d_2 getDescriptor() {
-      return TaskStateProto.getDescriptor().s().get(0);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+      return TaskStateProto.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final TaskState[] VALUES = values();
 
     public static TaskState valueOf(
-        Descriptors.e_2 desc) {
-      if (desc.k() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
 
@@ -162,6 +162,6 @@ public final class TaskStateProto {
   }
 
 
-  private static Descriptors.g
+  private static Descriptors.FileDescriptor
       descriptor;
 }

@@ -10,32 +10,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.q4;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class VolumeInfoProto {
   private VolumeInfoProto() {}
   public static void registerAllExtensions(
-      c1_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (c1_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public static final class VolumeInfoList extends
-      w1_2 implements VolumeInfoListOrBuilder {
-    private VolumeInfoList(w1_2.b_2<?> builder) {
+      GeneratedMessageV3 implements VolumeInfoListOrBuilder {
+    private VolumeInfoList(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -44,19 +44,19 @@ public final class VolumeInfoProto {
     }
 
     private VolumeInfoList(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      b6_2.b_2 unknownFieldsBuilder =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFieldsBuilder =
+          UnknownFieldSet.newBuilder();
       // bit 0 is set once streamVolumes_ has been replaced by a mutable list
       int mutableBitField = 0;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -67,7 +67,7 @@ public final class VolumeInfoProto {
                 mutableBitField |= 0x00000001;
               }
               streamVolumes_.add(
-                  input.I(StreamVolume.parser(), extensionRegistry));
+                  input.readMessage(StreamVolume.parser(), extensionRegistry));
               break;
             default:
               if (!parseUnknownField(
@@ -85,7 +85,7 @@ public final class VolumeInfoProto {
         if ((mutableBitField & 0x00000001) != 0) {
           streamVolumes_ = Collections.unmodifiableList(streamVolumes_);
         }
-        this.unknownFields = unknownFieldsBuilder.build_2();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
@@ -95,14 +95,14 @@ public final class VolumeInfoProto {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return VolumeInfoProto.getVolumeInfoListAccessorTable()
-          .d(VolumeInfoList.class, VolumeInfoListBuilder.class);
+          .ensureFieldAccessorsInitialized(VolumeInfoList.class, VolumeInfoListBuilder.class);
     }
 
     @Override
-    public Object newInstance(w1_2.i unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new VolumeInfoList();
     }
 
@@ -137,7 +137,7 @@ public final class VolumeInfoProto {
     }
 
     @Override
-    public final b6_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
@@ -215,17 +215,17 @@ public final class VolumeInfoProto {
     }
     public static VolumeInfoList parseFrom(
         java.nio.ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static VolumeInfoList parseFrom(x_2 data)
+    public static VolumeInfoList parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static VolumeInfoList parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -235,45 +235,45 @@ public final class VolumeInfoProto {
     }
     public static VolumeInfoList parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VolumeInfoList parseFrom(java.io.InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static VolumeInfoList parseFrom(
         java.io.InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static VolumeInfoList parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static VolumeInfoList parseDelimitedFrom(
         java.io.InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static VolumeInfoList parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static VolumeInfoList parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -293,12 +293,12 @@ public final class VolumeInfoProto {
 
     @Override
     public VolumeInfoListBuilder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       VolumeInfoListBuilder builder = new VolumeInfoListBuilder(parent);
       return builder;
     }
     public static final class VolumeInfoListBuilder extends
-        w1_2.b_2<VolumeInfoListBuilder> implements
+        GeneratedMessageV3.Builder<VolumeInfoListBuilder> implements
         VolumeInfoListOrBuilder {
 
       public static final Descriptors.Descriptor
@@ -307,10 +307,10 @@ public final class VolumeInfoProto {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return VolumeInfoProto.getVolumeInfoListAccessorTable()
-            .d(VolumeInfoList.class, VolumeInfoListBuilder.class);
+            .ensureFieldAccessorsInitialized(VolumeInfoList.class, VolumeInfoListBuilder.class);
       }
 
       private VolumeInfoListBuilder() {
@@ -318,31 +318,26 @@ public final class VolumeInfoProto {
       }
 
       private VolumeInfoListBuilder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getStreamVolumesFieldBuilder();
         }
       }
       @Override
-      public VolumeInfoListBuilder clear_2() {
-        super.clear_2();
+      public VolumeInfoListBuilder clear() {
+        super.clear();
         if (streamVolumesBuilder_ == null) {
           streamVolumes_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
-          streamVolumesBuilder_.h();
+          streamVolumesBuilder_.clear();
         }
         return this;
-      }
-
-      @Override
-      public k3_2.a_2 clear() {
-        return clear_2();
       }
 
       @Override
@@ -357,23 +352,13 @@ public final class VolumeInfoProto {
       }
 
       @Override
-      public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public VolumeInfoList build() {
         VolumeInfoList result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
-      }
-
-      @Override
-      public k3_2 build_2() {
-        return build();
       }
 
       @Override
@@ -387,28 +372,15 @@ public final class VolumeInfoProto {
           }
           result.streamVolumes_ = streamVolumes_;
         } else {
-          result.streamVolumes_ = streamVolumesBuilder_.g();
+          result.streamVolumes_ = streamVolumesBuilder_.build();
         }
         onBuilt();
         return result;
       }
 
       @Override
-      public k3_2 buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public VolumeInfoListBuilder clone_2() {
-        return super.clone_2();
-      }
-      @Override
-      public h3_2.a_2 clone_3() {
-        return clone_2();
-      }
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
+      public VolumeInfoListBuilder clone() {
+        return super.clone();
       }
       @Override
       public VolumeInfoListBuilder setField(
@@ -439,7 +411,7 @@ public final class VolumeInfoProto {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public VolumeInfoListBuilder mergeFrom(h3_2 other) {
+      public VolumeInfoListBuilder mergeFrom(Message other) {
         if (other instanceof VolumeInfoList) {
           return mergeVolumeInfoList((VolumeInfoList)other);
         } else {
@@ -463,16 +435,16 @@ public final class VolumeInfoProto {
           }
         } else {
           if (!other.streamVolumes_.isEmpty()) {
-            if (streamVolumesBuilder_.u()) {
-              streamVolumesBuilder_.i();
+            if (streamVolumesBuilder_.isEmpty()) {
+              streamVolumesBuilder_.dispose();
               streamVolumesBuilder_ = null;
               streamVolumes_ = other.streamVolumes_;
               bitField0_ = (bitField0_ & ~0x00000001);
               streamVolumesBuilder_ =
-                w1_2
+                GeneratedMessageV3
                    .alwaysUseFieldBuilders ? getStreamVolumesFieldBuilder() : null;
             } else {
-              streamVolumesBuilder_.b(other.streamVolumes_);
+              streamVolumesBuilder_.addAllMessages(other.streamVolumes_);
             }
           }
         }
@@ -488,8 +460,8 @@ public final class VolumeInfoProto {
 
       @Override
       public VolumeInfoListBuilder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         VolumeInfoList parsedMessage = null;
         try {
@@ -504,14 +476,6 @@ public final class VolumeInfoProto {
         }
         return this;
       }
-
-      @Override
-      public h3_2.a_2 mergeFrom_5(
-          c0 input,
-          c1_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
       private int bitField0_;
 
       private List<StreamVolume> streamVolumes_ =
@@ -523,7 +487,7 @@ public final class VolumeInfoProto {
          }
       }
 
-      private q4<
+      private RepeatedFieldBuilderV3<
           StreamVolume, StreamVolume.StreamVolumeBuilder, StreamVolumeOrBuilder> streamVolumesBuilder_;
 
       @Override
@@ -531,7 +495,7 @@ public final class VolumeInfoProto {
         if (streamVolumesBuilder_ == null) {
           return Collections.unmodifiableList(streamVolumes_);
         } else {
-          return streamVolumesBuilder_.q();
+          return streamVolumesBuilder_.getMessageList();
         }
       }
       @Override
@@ -539,7 +503,7 @@ public final class VolumeInfoProto {
         if (streamVolumesBuilder_ == null) {
           return streamVolumes_.size();
         } else {
-          return streamVolumesBuilder_.n();
+          return streamVolumesBuilder_.getCount();
         }
       }
       @Override
@@ -547,7 +511,7 @@ public final class VolumeInfoProto {
         if (streamVolumesBuilder_ == null) {
           return streamVolumes_.get(index);
         } else {
-          return streamVolumesBuilder_.o(index);
+          return streamVolumesBuilder_.getMessage(index);
         }
       }
       public VolumeInfoListBuilder setStreamVolumes(
@@ -561,7 +525,7 @@ public final class VolumeInfoProto {
           streamVolumes_.set(index, value);
           onChanged();
         } else {
-          streamVolumesBuilder_.x(index, value);
+          streamVolumesBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -573,7 +537,7 @@ public final class VolumeInfoProto {
           streamVolumes_.set(index, builderForValue.build());
           onChanged();
         } else {
-          streamVolumesBuilder_.x(index, builderForValue.build());
+          streamVolumesBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -586,7 +550,7 @@ public final class VolumeInfoProto {
           streamVolumes_.add(value);
           onChanged();
         } else {
-          streamVolumesBuilder_.f(value);
+          streamVolumesBuilder_.addMessage(value);
         }
         return this;
       }
@@ -601,7 +565,7 @@ public final class VolumeInfoProto {
           streamVolumes_.add(index, value);
           onChanged();
         } else {
-          streamVolumesBuilder_.e(index, value);
+          streamVolumesBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -612,7 +576,7 @@ public final class VolumeInfoProto {
           streamVolumes_.add(builderForValue.build());
           onChanged();
         } else {
-          streamVolumesBuilder_.f(builderForValue.build());
+          streamVolumesBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -624,7 +588,7 @@ public final class VolumeInfoProto {
           streamVolumes_.add(index, builderForValue.build());
           onChanged();
         } else {
-          streamVolumesBuilder_.e(index, builderForValue.build());
+          streamVolumesBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -632,11 +596,11 @@ public final class VolumeInfoProto {
           Iterable<? extends StreamVolume> values) {
         if (streamVolumesBuilder_ == null) {
           ensureStreamVolumesIsMutable();
-          mb.b_2.a_2
+          com.google.protobuf.AbstractMessageLite.Builder
               .addAll(values, streamVolumes_);
           onChanged();
         } else {
-          streamVolumesBuilder_.b(values);
+          streamVolumesBuilder_.addAllMessages(values);
         }
         return this;
       }
@@ -646,7 +610,7 @@ public final class VolumeInfoProto {
           bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
         } else {
-          streamVolumesBuilder_.h();
+          streamVolumesBuilder_.clear();
         }
         return this;
       }
@@ -656,49 +620,49 @@ public final class VolumeInfoProto {
           streamVolumes_.remove(index);
           onChanged();
         } else {
-          streamVolumesBuilder_.w(index);
+          streamVolumesBuilder_.remove(index);
         }
         return this;
       }
       public StreamVolume.StreamVolumeBuilder getStreamVolumesBuilder(
           int index) {
-        return getStreamVolumesFieldBuilder().l(index);
+        return getStreamVolumesFieldBuilder().getBuilder(index);
       }
       @Override
       public StreamVolumeOrBuilder getStreamVolumesOrBuilder(
           int index) {
         if (streamVolumesBuilder_ == null) {
           return streamVolumes_.get(index);  } else {
-          return streamVolumesBuilder_.r(index);
+          return streamVolumesBuilder_.getMessageOrBuilder(index);
         }
       }
       @Override
       public List<? extends StreamVolumeOrBuilder>
            getStreamVolumesOrBuilderList() {
         if (streamVolumesBuilder_ != null) {
-          return streamVolumesBuilder_.s();
+          return streamVolumesBuilder_.getMessageOrBuilderList();
         } else {
           return Collections.unmodifiableList(streamVolumes_);
         }
       }
       public StreamVolume.StreamVolumeBuilder addStreamVolumesBuilder() {
-        return getStreamVolumesFieldBuilder().d(
+        return getStreamVolumesFieldBuilder().addBuilder(
             StreamVolume.getDefaultInstance());
       }
       public StreamVolume.StreamVolumeBuilder addStreamVolumesBuilder(
           int index) {
-        return getStreamVolumesFieldBuilder().c(
+        return getStreamVolumesFieldBuilder().addBuilder(
             index, StreamVolume.getDefaultInstance());
       }
       public List<StreamVolume.StreamVolumeBuilder>
            getStreamVolumesBuilderList() {
-        return getStreamVolumesFieldBuilder().m();
+        return getStreamVolumesFieldBuilder().getBuilderList();
       }
-      private q4<
+      private RepeatedFieldBuilderV3<
           StreamVolume, StreamVolume.StreamVolumeBuilder, StreamVolumeOrBuilder>
           getStreamVolumesFieldBuilder() {
         if (streamVolumesBuilder_ == null) {
-          streamVolumesBuilder_ = new q4<
+          streamVolumesBuilder_ = new RepeatedFieldBuilderV3<
               StreamVolume, StreamVolume.StreamVolumeBuilder, StreamVolumeOrBuilder>(
                   streamVolumes_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -710,13 +674,13 @@ public final class VolumeInfoProto {
       }
       @Override
       public final VolumeInfoListBuilder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final VolumeInfoListBuilder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
@@ -730,23 +694,23 @@ public final class VolumeInfoProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<VolumeInfoList>
-        PARSER = new mb.c_2<VolumeInfoList>() {
+    private static final Parser<VolumeInfoList>
+        PARSER = new com.google.protobuf.AbstractParser<VolumeInfoList>() {
       @Override
       public VolumeInfoList parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new VolumeInfoList(input, extensionRegistry);
       }
     };
 
-    public static g4_2<VolumeInfoList> parser() {
+    public static Parser<VolumeInfoList> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<VolumeInfoList> getParserForType() {
+    public Parser<VolumeInfoList> getParserForType() {
       return PARSER;
     }
 
@@ -755,25 +719,10 @@ public final class VolumeInfoProto {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public k3_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public k3_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
   }
 
   public interface VolumeInfoListOrBuilder extends
-      o3_2 {
+      MessageOrBuilder {
 
     List<StreamVolume>
         getStreamVolumesList();
@@ -791,8 +740,8 @@ public final class VolumeInfoProto {
   }
 
   public static final class StreamVolume extends
-      w1_2 implements StreamVolumeOrBuilder {
-    private StreamVolume(w1_2.b_2<?> builder) {
+      GeneratedMessageV3 implements StreamVolumeOrBuilder {
+    private StreamVolume(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -801,29 +750,29 @@ public final class VolumeInfoProto {
     }
 
     private StreamVolume(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      b6_2.b_2 unknownFieldsBuilder =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFieldsBuilder =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8:
-              streamType_ = input.A();
+              streamType_ = input.readEnum();
               break;
             case 16:
-              volume_ = input.G();
+              volume_ = input.readInt32();
               break;
             case 24:
-              maxVolume_ = input.G();
+              maxVolume_ = input.readInt32();
               break;
             default:
               if (!parseUnknownField(
@@ -838,7 +787,7 @@ public final class VolumeInfoProto {
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFieldsBuilder.build_2();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
@@ -848,14 +797,14 @@ public final class VolumeInfoProto {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return VolumeInfoProto.getStreamVolumeAccessorTable()
-          .d(StreamVolume.class, StreamVolumeBuilder.class);
+          .ensureFieldAccessorsInitialized(StreamVolume.class, StreamVolumeBuilder.class);
     }
 
     @Override
-    public Object newInstance(w1_2.i unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new StreamVolume();
     }
 
@@ -887,7 +836,7 @@ public final class VolumeInfoProto {
     }
 
     @Override
-    public final b6_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
@@ -984,17 +933,17 @@ public final class VolumeInfoProto {
     }
     public static StreamVolume parseFrom(
         java.nio.ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static StreamVolume parseFrom(x_2 data)
+    public static StreamVolume parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static StreamVolume parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1004,45 +953,45 @@ public final class VolumeInfoProto {
     }
     public static StreamVolume parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StreamVolume parseFrom(java.io.InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static StreamVolume parseFrom(
         java.io.InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static StreamVolume parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static StreamVolume parseDelimitedFrom(
         java.io.InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static StreamVolume parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static StreamVolume parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1062,12 +1011,12 @@ public final class VolumeInfoProto {
 
     @Override
     public StreamVolumeBuilder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       StreamVolumeBuilder builder = new StreamVolumeBuilder(parent);
       return builder;
     }
     public static final class StreamVolumeBuilder extends
-        w1_2.b_2<StreamVolumeBuilder> implements
+        GeneratedMessageV3.Builder<StreamVolumeBuilder> implements
         StreamVolumeOrBuilder {
 
       public static final Descriptors.Descriptor
@@ -1076,10 +1025,10 @@ public final class VolumeInfoProto {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return VolumeInfoProto.getStreamVolumeAccessorTable()
-            .d(StreamVolume.class, StreamVolumeBuilder.class);
+            .ensureFieldAccessorsInitialized(StreamVolume.class, StreamVolumeBuilder.class);
       }
 
       private StreamVolumeBuilder() {
@@ -1087,18 +1036,18 @@ public final class VolumeInfoProto {
       }
 
       private StreamVolumeBuilder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public StreamVolumeBuilder clear_2() {
-        super.clear_2();
+      public StreamVolumeBuilder clear() {
+        super.clear();
         streamType_ = 0;
 
         volume_ = 0;
@@ -1106,11 +1055,6 @@ public final class VolumeInfoProto {
         maxVolume_ = 0;
 
         return this;
-      }
-
-      @Override
-      public k3_2.a_2 clear() {
-        return clear_2();
       }
 
       @Override
@@ -1125,23 +1069,13 @@ public final class VolumeInfoProto {
       }
 
       @Override
-      public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public StreamVolume build() {
         StreamVolume result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
-      }
-
-      @Override
-      public k3_2 build_2() {
-        return build();
       }
 
       @Override
@@ -1155,21 +1089,8 @@ public final class VolumeInfoProto {
       }
 
       @Override
-      public k3_2 buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public StreamVolumeBuilder clone_2() {
-        return super.clone_2();
-      }
-      @Override
-      public h3_2.a_2 clone_3() {
-        return clone_2();
-      }
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
+      public StreamVolumeBuilder clone() {
+        return super.clone();
       }
       @Override
       public StreamVolumeBuilder setField(
@@ -1200,7 +1121,7 @@ public final class VolumeInfoProto {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public StreamVolumeBuilder mergeFrom(h3_2 other) {
+      public StreamVolumeBuilder mergeFrom(Message other) {
         if (other instanceof StreamVolume) {
           return mergeStreamVolume((StreamVolume)other);
         } else {
@@ -1232,8 +1153,8 @@ public final class VolumeInfoProto {
 
       @Override
       public StreamVolumeBuilder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         StreamVolume parsedMessage = null;
         try {
@@ -1247,14 +1168,6 @@ public final class VolumeInfoProto {
           }
         }
         return this;
-      }
-
-      @Override
-      public h3_2.a_2 mergeFrom_5(
-          c0 input,
-          c1_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom(input, extensionRegistry);
       }
 
       private int streamType_ = 0;
@@ -1324,13 +1237,13 @@ public final class VolumeInfoProto {
       }
       @Override
       public final StreamVolumeBuilder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final StreamVolumeBuilder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
@@ -1344,23 +1257,23 @@ public final class VolumeInfoProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<StreamVolume>
-        PARSER = new mb.c_2<StreamVolume>() {
+    private static final Parser<StreamVolume>
+        PARSER = new com.google.protobuf.AbstractParser<StreamVolume>() {
       @Override
       public StreamVolume parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new StreamVolume(input, extensionRegistry);
       }
     };
 
-    public static g4_2<StreamVolume> parser() {
+    public static Parser<StreamVolume> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<StreamVolume> getParserForType() {
+    public Parser<StreamVolume> getParserForType() {
       return PARSER;
     }
 
@@ -1369,25 +1282,10 @@ public final class VolumeInfoProto {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public k3_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public k3_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
   }
 
   public interface StreamVolumeOrBuilder extends
-      o3_2 {
+      MessageOrBuilder {
 
     int getStreamTypeValue();
 
@@ -1410,20 +1308,20 @@ public final class VolumeInfoProto {
     volumeInfoListDescriptor = getFileDescriptor().getMessageTypes()
         .get(0);
   private static final
-      w1_2.h
+      GeneratedMessageV3.FieldAccessorTable
         volumeInfoListAccessorTable;
   private static final Descriptors.Descriptor
     streamVolumeDescriptor;
   private static final
-      w1_2.h
+      GeneratedMessageV3.FieldAccessorTable
         streamVolumeAccessorTable;
   static {
-    volumeInfoListAccessorTable = new w1_2.h(
+    volumeInfoListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         volumeInfoListDescriptor,
         new String[] { "VolumeInfoList", });
     streamVolumeDescriptor = getFileDescriptor().getMessageTypes()
         .get(1);
-    streamVolumeAccessorTable = new w1_2.h(
+    streamVolumeAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         streamVolumeDescriptor,
         new String[] { "StreamType", "Volume", "MaxVolume", });
     VolumeTypesProto.getDescriptor();
@@ -1434,7 +1332,7 @@ public final class VolumeInfoProto {
     return volumeInfoListDescriptor;
   }
 
-  public static w1_2.h
+  public static GeneratedMessageV3.FieldAccessorTable
   getVolumeInfoListAccessorTable() {
     return volumeInfoListAccessorTable;
   }
@@ -1444,7 +1342,7 @@ public final class VolumeInfoProto {
     return streamVolumeDescriptor;
   }
 
-  public static w1_2.h
+  public static GeneratedMessageV3.FieldAccessorTable
   getStreamVolumeAccessorTable() {
     return streamVolumeAccessorTable;
   }

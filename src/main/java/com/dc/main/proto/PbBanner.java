@@ -12,48 +12,48 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.l4_2;
-import mb.o3_2;
-import mb.q4;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PbBanner {
-    private static Descriptors.b_2
+    private static Descriptors.Descriptor
             internal_static_allo_proto_PbBannerItem_descriptor;
 
-    private static final w1_2.h
+    private static final GeneratedMessageV3.FieldAccessorTable
             internal_static_allo_proto_PbBannerItem_fieldAccessorTable;
-    private static Descriptors.b_2
+    private static Descriptors.Descriptor
             internal_static_allo_proto_PbNavigationBanner_descriptor;
-    private static final w1_2.h
+    private static final GeneratedMessageV3.FieldAccessorTable
             internal_static_allo_proto_PbNavigationBanner_fieldAccessorTable;
-    private static Descriptors.g descriptor =
-            Descriptors.g.G(
+    private static Descriptors.FileDescriptor descriptor =
+            Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                     new String[] {""
-                    }, new Descriptors.g[]{
+                    }, new Descriptors.FileDescriptor[]{
                     });
 
     static {
         internal_static_allo_proto_PbBannerItem_descriptor =
-                getDescriptor().y().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_allo_proto_PbBannerItem_fieldAccessorTable = new
-                w1_2.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbBannerItem_descriptor,
                 new String[]{"", "", "RouterValue",
                         "", "Position", "ContentIndex", "JumpTime"});
         internal_static_allo_proto_PbNavigationBanner_descriptor =
-                getDescriptor().y().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_allo_proto_PbNavigationBanner_fieldAccessorTable = new
-                w1_2.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbNavigationBanner_descriptor,
                 new String[]{"Index", "Items",});
     }
@@ -65,7 +65,7 @@ public final class PbBanner {
      * Protobuf enum {@code allo.proto.PbBannerType}
      */
     public enum PbBannerType
-            implements l4_2 {
+            implements ProtocolMessageEnum {
         /**
          * PbBannerType_none = 0;
          */
@@ -189,7 +189,7 @@ public final class PbBanner {
          * PbBannerType_appointment = 14;
          */
         public static final int PbBannerType_appointment_VALUE = 14;
-        private static final f2_2.d_2<PbBannerType> internalValueMap = new f2_2.d_2<PbBannerType>() {
+        private static final Internal.EnumLiteMap<PbBannerType> internalValueMap = new Internal.EnumLiteMap<PbBannerType>() {
             public PbBannerType findValueByNumber(int number) {
                 return PbBannerType.forNumber(number);
             }
@@ -252,24 +252,24 @@ public final class PbBanner {
             }
         }
 
-        public static f2_2.d_2<PbBannerType>
+        public static Internal.EnumLiteMap<PbBannerType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static final Descriptors.d_2 getDescriptor() {
-            return PbBanner.getDescriptor().s().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return PbBanner.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static PbBannerType valueOf(Descriptors.e_2 desc) {
-            if (desc.k() != getDescriptor()) {
+        public static PbBannerType valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.i() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.i()];
+            return VALUES[desc.getIndex()];
         }
 
         /**
@@ -284,38 +284,38 @@ public final class PbBanner {
             return value;
         }
 
-        public final Descriptors.e_2
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().q().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final Descriptors.d_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
     }
 
-    public static Descriptors.g
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
-        registerAllExtensions((c1_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(c1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Protobuf type {@code allo.proto.PbBannerItem}
      */
     public static final class PbBannerItem extends
-            w1_2 implements
+            GeneratedMessageV3 implements
             PbBannerItemOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int PICURL_FIELD_NUMBER = 2;
@@ -326,15 +326,15 @@ public final class PbBanner {
         public static final int JUMPTIME_FIELD_NUMBER = 7;
         private static final long serialVersionUID = 0L;
         private static final PbBannerItem DEFAULT_INSTANCE;
-        private static final g4_2<PbBannerItem>
+        private static final Parser<PbBannerItem>
                 PARSER;
 
         static {
             DEFAULT_INSTANCE = new PbBannerItem();
-            PARSER = new mb.c_2<PbBannerItem>() {
+            PARSER = new com.google.protobuf.AbstractParser<PbBannerItem>() {
                 public PbBannerItem parsePartialFrom(
-                        c0 input,
-                        c1_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new PbBannerItem(input, extensionRegistry);
                 }
@@ -351,7 +351,7 @@ public final class PbBanner {
         private int position_;
 
         // Use PbBannerItem.newBuilder() to construct.
-        private PbBannerItem(w1_2.b_2<?> builder) {
+        private PbBannerItem(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -362,58 +362,58 @@ public final class PbBanner {
         }
 
         private PbBannerItem(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            b6_2.b_2
+            UnknownFieldSet.Builder
                     unknownFields =
-                    b6_2.f5();
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            id_ = input.H();
+                            id_ = input.readInt64();
                             break;
                         }
                         case 18: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             picUrl_ = s;
                             break;
                         }
                         case 26: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             routerValue_ = s;
                             break;
                         }
                         case 34: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             svgaUrl_ = s;
                             break;
                         }
                         case 40: {
 
-                            position_ = input.G();
+                            position_ = input.readInt32();
                             break;
                         }
                         case 48: {
 
-                            contentIndex_ = input.G();
+                            contentIndex_ = input.readInt32();
                             break;
                         }
                         case 56: {
 
-                            jumpTime_ = input.G();
+                            jumpTime_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -430,7 +430,7 @@ public final class PbBanner {
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -439,58 +439,58 @@ public final class PbBanner {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PbBanner.internal_static_allo_proto_PbBannerItem_descriptor;
         }
 
-        public static g4_2<PbBannerItem> parser() {
+        public static Parser<PbBannerItem> parser() {
             return PARSER;
         }
 
         public static PbBannerItem parseFrom(InputStream input) throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbBannerItem parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbBannerItem parseFrom(c0 input) throws IOException {
-            return w1_2
+        public static PbBannerItem parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbBannerItem parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PbBannerItem parseDelimitedFrom(InputStream input) throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static PbBannerItem parseDelimitedFrom(InputStream input, c1_2 extensionRegistry) throws IOException {
-            return w1_2
+        public static PbBannerItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbBannerItem parseFrom(x_2 data) throws InvalidProtocolBufferException {
+        public static PbBannerItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static PbBannerItem parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -499,7 +499,7 @@ public final class PbBanner {
             return PARSER.parseFrom(data);
         }
 
-        public static PbBannerItem parseFrom(byte[] data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbBannerItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -507,7 +507,7 @@ public final class PbBanner {
             return PARSER.parseFrom(data);
         }
 
-        public static PbBannerItem parseFrom(ByteBuffer data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbBannerItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -523,23 +523,15 @@ public final class PbBanner {
             return newBuilder();
         }
 
-        public Builder newBuilderForType(w1_2.c_2 parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
-        }
-
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
-        }
-
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -578,7 +570,7 @@ public final class PbBanner {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + ID_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(
+            hash = (53 * hash) + Internal.hashLong(
                     getId());
             hash = (37 * hash) + PICURL_FIELD_NUMBER;
             hash = (53 * hash) + getPicUrl().hashCode();
@@ -601,13 +593,9 @@ public final class PbBanner {
             return DEFAULT_INSTANCE;
         }
 
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public w1_2.h internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PbBanner.internal_static_allo_proto_PbBannerItem_fieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             PbBannerItem.class, Builder.class);
         }
 
@@ -636,9 +624,9 @@ public final class PbBanner {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 picUrl_ = s;
                 return s;
             }
@@ -653,17 +641,17 @@ public final class PbBanner {
          *
          * @return The bytes for picUrl.
          */
-        public x_2
+        public ByteString
         getPicUrlBytes() {
             Object ref = picUrl_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 picUrl_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -682,9 +670,9 @@ public final class PbBanner {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 routerValue_ = s;
                 return s;
             }
@@ -699,17 +687,17 @@ public final class PbBanner {
          *
          * @return The bytes for routerValue.
          */
-        public x_2
+        public ByteString
         getRouterValueBytes() {
             Object ref = routerValue_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 routerValue_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -728,9 +716,9 @@ public final class PbBanner {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 svgaUrl_ = s;
                 return s;
             }
@@ -745,17 +733,17 @@ public final class PbBanner {
          *
          * @return The bytes for svgaUrl.
          */
-        public x_2
+        public ByteString
         getSvgaUrlBytes() {
             Object ref = svgaUrl_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 svgaUrl_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -796,25 +784,25 @@ public final class PbBanner {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0L) {
-                output.C(1, id_);
+                output.writeInt64(1, id_);
             }
-            if (!w1_2.isStringEmpty(picUrl_)) {
-                w1_2.writeString(output, 2, picUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(picUrl_)) {
+                GeneratedMessageV3.writeString(output, 2, picUrl_);
             }
-            if (!w1_2.isStringEmpty(routerValue_)) {
-                w1_2.writeString(output, 3, routerValue_);
+            if (!GeneratedMessageV3.isStringEmpty(routerValue_)) {
+                GeneratedMessageV3.writeString(output, 3, routerValue_);
             }
-            if (!w1_2.isStringEmpty(svgaUrl_)) {
-                w1_2.writeString(output, 4, svgaUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(svgaUrl_)) {
+                GeneratedMessageV3.writeString(output, 4, svgaUrl_);
             }
             if (position_ != 0) {
-                output.l(5, position_);
+                output.writeInt32(5, position_);
             }
             if (contentIndex_ != 0) {
-                output.l(6, contentIndex_);
+                output.writeInt32(6, contentIndex_);
             }
             if (jumpTime_ != 0) {
-                output.l(7, jumpTime_);
+                output.writeInt32(7, jumpTime_);
             }
             unknownFields.writeTo(output);
         }
@@ -826,35 +814,35 @@ public final class PbBanner {
             size = 0;
             if (id_ != 0L) {
                 size += CodedOutputStream
-                        .y0(1, id_);
+                        .computeInt64Size(1, id_);
             }
-            if (!w1_2.isStringEmpty(picUrl_)) {
-                size += w1_2.computeStringSize(2, picUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(picUrl_)) {
+                size += GeneratedMessageV3.computeStringSize(2, picUrl_);
             }
-            if (!w1_2.isStringEmpty(routerValue_)) {
-                size += w1_2.computeStringSize(3, routerValue_);
+            if (!GeneratedMessageV3.isStringEmpty(routerValue_)) {
+                size += GeneratedMessageV3.computeStringSize(3, routerValue_);
             }
-            if (!w1_2.isStringEmpty(svgaUrl_)) {
-                size += w1_2.computeStringSize(4, svgaUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(svgaUrl_)) {
+                size += GeneratedMessageV3.computeStringSize(4, svgaUrl_);
             }
             if (position_ != 0) {
                 size += CodedOutputStream
-                        .w0(5, position_);
+                        .computeInt32Size(5, position_);
             }
             if (contentIndex_ != 0) {
                 size += CodedOutputStream
-                        .w0(6, contentIndex_);
+                        .computeInt32Size(6, contentIndex_);
             }
             if (jumpTime_ != 0) {
                 size += CodedOutputStream
-                        .w0(7, jumpTime_);
+                        .computeInt32Size(7, jumpTime_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
             return size;
         }
 
-        public g4_2<PbBannerItem>
+        public Parser<PbBannerItem>
         getParserForType() {
             return PARSER;
         }
@@ -869,7 +857,7 @@ public final class PbBanner {
         }
 
         public Object newInstance(
-                w1_2.i unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PbBannerItem();
         }
 
@@ -877,7 +865,7 @@ public final class PbBanner {
          * Protobuf type {@code allo.proto.PbBannerItem}
          */
         public static final class Builder extends
-                w1_2.b_2<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 PbBannerItemOrBuilder {
             private long id_;
             private Object picUrl_ = "";
@@ -893,28 +881,24 @@ public final class PbBanner {
             }
 
             private Builder(
-                    w1_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final Descriptors.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return PbBanner.internal_static_allo_proto_PbBannerItem_descriptor;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2
+                if (GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
 
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 id_ = 0L;
                 picUrl_ = "";
                 routerValue_ = "";
@@ -925,29 +909,27 @@ public final class PbBanner {
                 return this;
             }
 
-            public Descriptors.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return PbBanner.internal_static_allo_proto_PbBannerItem_descriptor;
+            }
+
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return PbBanner.internal_static_allo_proto_PbBannerItem_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                PbBannerItem.class, Builder.class);
             }
 
             public PbBannerItem getDefaultInstanceForType() {
                 return PbBannerItem.getDefaultInstance();
             }
 
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
             public PbBannerItem build() {
                 PbBannerItem result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw mb.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            public k3_2 build_2() {
-                return build();
             }
 
             public PbBannerItem buildPartial() {
@@ -964,61 +946,49 @@ public final class PbBanner {
                 return result;
             }
 
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             public Builder setField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
 
             public Builder clearField(
-                    Descriptors.f field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             public Builder clearOneof(
-                    Descriptors.k oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             public final Builder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbBannerItem) {
                     return mergeFrom((PbBannerItem) other);
                 } else {
@@ -1063,8 +1033,8 @@ public final class PbBanner {
             }
 
             public Builder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 PbBannerItem parsedMessage = null;
                 try {
@@ -1080,13 +1050,9 @@ public final class PbBanner {
                 return this;
             }
 
-            public h3_2.a_2 mergeFrom_5(
-                    c0 input,
-                    c1_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
+            public long getId() {
+                return id_;
             }
-
 
             /**
              * <pre>
@@ -1129,9 +1095,9 @@ public final class PbBanner {
             public String getPicUrl() {
                 Object ref = picUrl_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     picUrl_ = s;
                     return s;
                 } else {
@@ -1148,17 +1114,17 @@ public final class PbBanner {
              *
              * @return The bytes for picUrl.
              */
-            public x_2
+            public ByteString
             getPicUrlBytes() {
                 Object ref = picUrl_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     picUrl_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1209,9 +1175,9 @@ public final class PbBanner {
              * @return This builder for chaining.
              */
             public Builder setPicUrlBytes(
-                    x_2 value) {
+                    ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2
+                com.google.protobuf.AbstractMessageLite
                         .checkByteStringIsUtf8(value);
 
                 picUrl_ = value;
@@ -1231,9 +1197,9 @@ public final class PbBanner {
             public String getRouterValue() {
                 Object ref = routerValue_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     routerValue_ = s;
                     return s;
                 } else {
@@ -1250,17 +1216,17 @@ public final class PbBanner {
              *
              * @return The bytes for routerValue.
              */
-            public x_2
+            public ByteString
             getRouterValueBytes() {
                 Object ref = routerValue_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     routerValue_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1311,9 +1277,9 @@ public final class PbBanner {
              * @return This builder for chaining.
              */
             public Builder setRouterValueBytes(
-                    x_2 value) {
+                    ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2
+                com.google.protobuf.AbstractMessageLite
                         .checkByteStringIsUtf8(value);
 
                 routerValue_ = value;
@@ -1333,9 +1299,9 @@ public final class PbBanner {
             public String getSvgaUrl() {
                 Object ref = svgaUrl_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     svgaUrl_ = s;
                     return s;
                 } else {
@@ -1352,17 +1318,17 @@ public final class PbBanner {
              *
              * @return The bytes for svgaUrl.
              */
-            public x_2
+            public ByteString
             getSvgaUrlBytes() {
                 Object ref = svgaUrl_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     svgaUrl_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1413,9 +1379,9 @@ public final class PbBanner {
              * @return This builder for chaining.
              */
             public Builder setSvgaUrlBytes(
-                    x_2 value) {
+                    ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2
+                com.google.protobuf.AbstractMessageLite
                         .checkByteStringIsUtf8(value);
 
                 svgaUrl_ = value;
@@ -1549,21 +1515,21 @@ public final class PbBanner {
      * Protobuf type {@code allo.proto.PbNavigationBanner}
      */
     public static final class PbNavigationBanner extends
-            w1_2 implements
+            GeneratedMessageV3 implements
             PbNavigationBannerOrBuilder {
         public static final int INDEX_FIELD_NUMBER = 1;
         public static final int ITEMS_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
         private static final PbNavigationBanner DEFAULT_INSTANCE;
-        private static final g4_2<PbNavigationBanner>
+        private static final Parser<PbNavigationBanner>
                 PARSER;
 
         static {
             DEFAULT_INSTANCE = new PbNavigationBanner();
-            PARSER = new mb.c_2<PbNavigationBanner>() {
+            PARSER = new com.google.protobuf.AbstractParser<PbNavigationBanner>() {
                 public PbNavigationBanner parsePartialFrom(
-                        c0 input,
-                        c1_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new PbNavigationBanner(input, extensionRegistry);
                 }
@@ -1575,7 +1541,7 @@ public final class PbBanner {
         private int index_;
 
         // Use PbNavigationBanner.newBuilder() to construct.
-        private PbNavigationBanner(w1_2.b_2<?> builder) {
+        private PbNavigationBanner(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1584,26 +1550,26 @@ public final class PbBanner {
         }
 
         private PbNavigationBanner(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             int mutable_bitField0_ = 0;
-            b6_2.b_2
+            UnknownFieldSet.Builder
                     unknownFields =
-                    b6_2.f5();
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            index_ = input.G();
+                            index_ = input.readInt32();
                             break;
                         }
                         case 18: {
@@ -1612,7 +1578,7 @@ public final class PbBanner {
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             items_.add(
-                                    input.I(PbBannerItem.parser(), extensionRegistry));
+                                    input.readMessage(PbBannerItem.parser(), extensionRegistry));
                             break;
                         }
                         default: {
@@ -1632,7 +1598,7 @@ public final class PbBanner {
                 if (((mutable_bitField0_ & 0x00000001) != 0)) {
                     items_ = Collections.unmodifiableList(items_);
                 }
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -1641,58 +1607,58 @@ public final class PbBanner {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PbBanner.internal_static_allo_proto_PbNavigationBanner_descriptor;
         }
 
-        public static g4_2<PbNavigationBanner> parser() {
+        public static Parser<PbNavigationBanner> parser() {
             return PARSER;
         }
 
         public static PbNavigationBanner parseFrom(InputStream input) throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbNavigationBanner parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbNavigationBanner parseFrom(c0 input) throws IOException {
-            return w1_2
+        public static PbNavigationBanner parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbNavigationBanner parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PbNavigationBanner parseDelimitedFrom(InputStream input) throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static PbNavigationBanner parseDelimitedFrom(InputStream input, c1_2 extensionRegistry) throws IOException {
-            return w1_2
+        public static PbNavigationBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbNavigationBanner parseFrom(x_2 data) throws InvalidProtocolBufferException {
+        public static PbNavigationBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static PbNavigationBanner parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1701,7 +1667,7 @@ public final class PbBanner {
             return PARSER.parseFrom(data);
         }
 
-        public static PbNavigationBanner parseFrom(byte[] data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbNavigationBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1709,7 +1675,7 @@ public final class PbBanner {
             return PARSER.parseFrom(data);
         }
 
-        public static PbNavigationBanner parseFrom(ByteBuffer data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbNavigationBanner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1725,23 +1691,15 @@ public final class PbBanner {
             return newBuilder();
         }
 
-        public Builder newBuilderForType(w1_2.c_2 parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
-        }
-
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
         }
 
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
-        }
-
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -1784,13 +1742,9 @@ public final class PbBanner {
             return DEFAULT_INSTANCE;
         }
 
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        public w1_2.h internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PbBanner.internal_static_allo_proto_PbNavigationBanner_fieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             PbNavigationBanner.class, Builder.class);
         }
 
@@ -1865,10 +1819,10 @@ public final class PbBanner {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (index_ != 0) {
-                output.l(1, index_);
+                output.writeInt32(1, index_);
             }
             for (int i = 0; i < items_.size(); i++) {
-                output.L1(2, items_.get(i));
+                output.writeMessage(2, items_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -1880,18 +1834,18 @@ public final class PbBanner {
             size = 0;
             if (index_ != 0) {
                 size += CodedOutputStream
-                        .w0(1, index_);
+                        .computeInt32Size(1, index_);
             }
             for (int i = 0; i < items_.size(); i++) {
                 size += CodedOutputStream
-                        .F0(2, items_.get(i));
+                        .computeMessageSize(2, items_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
             return size;
         }
 
-        public g4_2<PbNavigationBanner>
+        public Parser<PbNavigationBanner>
         getParserForType() {
             return PARSER;
         }
@@ -1906,7 +1860,7 @@ public final class PbBanner {
         }
 
         public Object newInstance(
-                w1_2.i unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PbNavigationBanner();
         }
 
@@ -1914,7 +1868,7 @@ public final class PbBanner {
          * Protobuf type {@code allo.proto.PbNavigationBanner}
          */
         public static final class Builder extends
-                w1_2.b_2<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 PbNavigationBannerOrBuilder {
             private int bitField0_;
 
@@ -1923,7 +1877,7 @@ public final class PbBanner {
             private List<PbBannerItem> items_ =
                     Collections.emptyList();
 
-            private q4<
+            private RepeatedFieldBuilderV3<
                     PbBannerItem, PbBannerItem.Builder, PbBannerItemOrBuilder> itemsBuilder_;
 
             // Construct using com.dc.main.proto.PbBanner.PbNavigationBanner.newBuilder()
@@ -1932,62 +1886,56 @@ public final class PbBanner {
             }
 
             private Builder(
-                    w1_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final Descriptors.b_2
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return PbBanner.internal_static_allo_proto_PbNavigationBanner_descriptor;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2
+                if (GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                     getItemsFieldBuilder();
                 }
             }
 
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 index_ = 0;
                 if (itemsBuilder_ == null) {
                     items_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000001);
                 } else {
-                    itemsBuilder_.h();
+                    itemsBuilder_.clear();
                 }
                 return this;
             }
 
-            public Descriptors.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return PbBanner.internal_static_allo_proto_PbNavigationBanner_descriptor;
+            }
+
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return PbBanner.internal_static_allo_proto_PbNavigationBanner_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                PbNavigationBanner.class, Builder.class);
             }
 
             public PbNavigationBanner getDefaultInstanceForType() {
                 return PbNavigationBanner.getDefaultInstance();
             }
 
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
             public PbNavigationBanner build() {
                 PbNavigationBanner result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw mb.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            public k3_2 build_2() {
-                return build();
             }
 
             public PbNavigationBanner buildPartial() {
@@ -2001,67 +1949,55 @@ public final class PbBanner {
                     }
                     result.items_ = items_;
                 } else {
-                    result.items_ = itemsBuilder_.g();
+                    result.items_ = itemsBuilder_.build();
                 }
                 onBuilt();
                 return result;
             }
 
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             public Builder setField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
 
             public Builder clearField(
-                    Descriptors.f field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             public Builder clearOneof(
-                    Descriptors.k oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
-                    Descriptors.f field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             public final Builder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbNavigationBanner) {
                     return mergeFrom((PbNavigationBanner) other);
                 } else {
@@ -2088,16 +2024,16 @@ public final class PbBanner {
                     }
                 } else {
                     if (!other.items_.isEmpty()) {
-                        if (itemsBuilder_.u()) {
-                            itemsBuilder_.i();
+                        if (itemsBuilder_.isEmpty()) {
+                            itemsBuilder_.dispose();
                             itemsBuilder_ = null;
                             items_ = other.items_;
                             bitField0_ = (bitField0_ & ~0x00000001);
                             itemsBuilder_ =
-                                    w1_2.alwaysUseFieldBuilders ?
+                                    GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getItemsFieldBuilder() : null;
                         } else {
-                            itemsBuilder_.b(other.items_);
+                            itemsBuilder_.addAllMessages(other.items_);
                         }
                     }
                 }
@@ -2111,8 +2047,8 @@ public final class PbBanner {
             }
 
             public Builder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 PbNavigationBanner parsedMessage = null;
                 try {
@@ -2128,13 +2064,6 @@ public final class PbBanner {
                 return this;
             }
 
-            public h3_2.a_2 mergeFrom_5(
-                    c0 input,
-                    c1_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
             private void ensureItemsIsMutable() {
                 if (!((bitField0_ & 0x00000001) != 0)) {
                     items_ = new ArrayList<PbBannerItem>(items_);
@@ -2142,11 +2071,11 @@ public final class PbBanner {
                 }
             }
 
-            private q4<PbBannerItem, PbBannerItem.Builder,
+            private RepeatedFieldBuilderV3<PbBannerItem, PbBannerItem.Builder,
                     PbBannerItemOrBuilder>
             getItemsFieldBuilder() {
                 if (itemsBuilder_ == null) {
-                    itemsBuilder_ = new q4<PbBannerItem, PbBannerItem.Builder, PbBannerItemOrBuilder>(items_,
+                    itemsBuilder_ = new RepeatedFieldBuilderV3<PbBannerItem, PbBannerItem.Builder, PbBannerItemOrBuilder>(items_,
                             ((bitField0_
                                     & 0x00000001) != 0),
                             getParentForChildren(),
@@ -2207,7 +2136,7 @@ public final class PbBanner {
                 if (itemsBuilder_ == null) {
                     return Collections.unmodifiableList(items_);
                 } else {
-                    return itemsBuilder_.q();
+                    return itemsBuilder_.getMessageList();
                 }
             }
 
@@ -2222,7 +2151,7 @@ public final class PbBanner {
                 if (itemsBuilder_ == null) {
                     return items_.size();
                 } else {
-                    return itemsBuilder_.n();
+                    return itemsBuilder_.getCount();
                 }
             }
 
@@ -2237,7 +2166,7 @@ public final class PbBanner {
                 if (itemsBuilder_ == null) {
                     return items_.get(index);
                 } else {
-                    return itemsBuilder_.o(index);
+                    return itemsBuilder_.getMessage(index);
                 }
             }
 
@@ -2257,7 +2186,7 @@ public final class PbBanner {
                     items_.set(index, value);
                     onChanged();
                 } else {
-                    itemsBuilder_.x(index, value);
+                    itemsBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -2277,7 +2206,7 @@ public final class PbBanner {
                     items_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    itemsBuilder_.x(index, builderForValue.build());
+                    itemsBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2296,7 +2225,7 @@ public final class PbBanner {
                     items_.add(value);
                     onChanged();
                 } else {
-                    itemsBuilder_.f(value);
+                    itemsBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -2317,7 +2246,7 @@ public final class PbBanner {
                     items_.add(index, value);
                     onChanged();
                 } else {
-                    itemsBuilder_.e(index, value);
+                    itemsBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -2336,7 +2265,7 @@ public final class PbBanner {
                     items_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    itemsBuilder_.f(builderForValue.build());
+                    itemsBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2356,7 +2285,7 @@ public final class PbBanner {
                     items_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    itemsBuilder_.e(index, builderForValue.build());
+                    itemsBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2372,12 +2301,12 @@ public final class PbBanner {
                     Iterable<? extends PbBannerItem> values) {
                 if (itemsBuilder_ == null) {
                     ensureItemsIsMutable();
-                    mb.b_2
-                            .a_2.addAll(
+                    com.google.protobuf.AbstractMessageLite
+                            .Builder.addAll(
                             values, items_);
                     onChanged();
                 } else {
-                    itemsBuilder_.b(values);
+                    itemsBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -2395,7 +2324,7 @@ public final class PbBanner {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    itemsBuilder_.h();
+                    itemsBuilder_.clear();
                 }
                 return this;
             }
@@ -2413,7 +2342,7 @@ public final class PbBanner {
                     items_.remove(index);
                     onChanged();
                 } else {
-                    itemsBuilder_.w(index);
+                    itemsBuilder_.remove(index);
                 }
                 return this;
             }
@@ -2427,7 +2356,7 @@ public final class PbBanner {
              */
             public PbBannerItem.Builder getItemsBuilder(
                     int index) {
-                return getItemsFieldBuilder().l(index);
+                return getItemsFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -2442,7 +2371,7 @@ public final class PbBanner {
                 if (itemsBuilder_ == null) {
                     return items_.get(index);
                 } else {
-                    return itemsBuilder_.r(index);
+                    return itemsBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -2457,7 +2386,7 @@ public final class PbBanner {
                     extends PbBannerItemOrBuilder>
             getItemsOrBuilderList() {
                 if (itemsBuilder_ != null) {
-                    return itemsBuilder_.s();
+                    return itemsBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(items_);
                 }
@@ -2471,7 +2400,7 @@ public final class PbBanner {
              * <code>repeated .allo.proto.PbBannerItem Items = 2;</code>
              */
             public PbBannerItem.Builder addItemsBuilder() {
-                return getItemsFieldBuilder().d(
+                return getItemsFieldBuilder().addBuilder(
                         PbBannerItem.getDefaultInstance());
             }
 
@@ -2484,7 +2413,7 @@ public final class PbBanner {
              */
             public PbBannerItem.Builder addItemsBuilder(
                     int index) {
-                return getItemsFieldBuilder().c(
+                return getItemsFieldBuilder().addBuilder(
                         index, PbBannerItem.getDefaultInstance());
             }
 
@@ -2497,13 +2426,13 @@ public final class PbBanner {
              */
             public List<PbBannerItem.Builder>
             getItemsBuilderList() {
-                return getItemsFieldBuilder().m();
+                return getItemsFieldBuilder().getBuilderList();
             }
 
         }
     }
 
-    public interface PbNavigationBannerOrBuilder extends o3_2 {
+    public interface PbNavigationBannerOrBuilder extends MessageOrBuilder {
 
         /**
          * <pre>
@@ -2562,7 +2491,7 @@ public final class PbBanner {
                 int index);
     }
 
-    public interface PbBannerItemOrBuilder extends o3_2 {
+    public interface PbBannerItemOrBuilder extends MessageOrBuilder {
 
         /**
          * <pre>
@@ -2593,7 +2522,7 @@ public final class PbBanner {
          *
          * @return The bytes for picUrl.
          */
-        x_2
+        ByteString
         getPicUrlBytes();
 
         /**
@@ -2616,7 +2545,7 @@ public final class PbBanner {
          *
          * @return The bytes for routerValue.
          */
-        x_2
+        ByteString
         getRouterValueBytes();
 
         /**
@@ -2639,7 +2568,7 @@ public final class PbBanner {
          *
          * @return The bytes for svgaUrl.
          */
-        x_2
+        ByteString
         getSvgaUrlBytes();
 
         /**

@@ -9,32 +9,32 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.a5_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PbPersonalVideoOuterClass {
     private PbPersonalVideoOuterClass() {
     }
 
-    public static void registerAllExtensions(c1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
-        registerAllExtensions((c1_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     public interface PbPersonalVideoOrBuilder extends
-            o3_2 {
+            MessageOrBuilder {
 
         long getId();
 
@@ -42,7 +42,7 @@ public final class PbPersonalVideoOuterClass {
 
         String getUrl();
 
-        x_2
+        ByteString
             getUrlBytes();
 
         int getIsPrivate();
@@ -55,14 +55,14 @@ public final class PbPersonalVideoOuterClass {
 
         String getRemark();
 
-        x_2
+        ByteString
             getRemarkBytes();
 
         long getCtime();
     }
 
     public static final class PbPersonalVideo extends
-            w1_2 implements
+            GeneratedMessageV3 implements
                 PbPersonalVideoOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int UID_FIELD_NUMBER = 2;
@@ -76,15 +76,15 @@ public final class PbPersonalVideoOuterClass {
         private static final long serialVersionUID = 0L;
         private static final PbPersonalVideo
                 DEFAULT_INSTANCE;
-        private static final g4_2<PbPersonalVideo> PARSER;
+        private static final Parser<PbPersonalVideo> PARSER;
 
         static {
             DEFAULT_INSTANCE = new PbPersonalVideo();
-            PARSER = new mb.c_2<PbPersonalVideo>() {
+            PARSER = new com.google.protobuf.AbstractParser<PbPersonalVideo>() {
                 @Override
                 public PbPersonalVideo parsePartialFrom(
-                        c0 input,
-                        c1_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new PbPersonalVideo(input, extensionRegistry);
                 }
@@ -103,7 +103,7 @@ public final class PbPersonalVideoOuterClass {
         private long id_;
 
         // Use PbPersonalVideo.newBuilder() to construct.
-        private PbPersonalVideo(w1_2.b_2<?> builder) {
+        private PbPersonalVideo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -113,66 +113,66 @@ public final class PbPersonalVideoOuterClass {
         }
 
         private PbPersonalVideo(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            b6_2.b_2 unknownFields =
-                    b6_2.f5();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            id_ = input.H();
+                            id_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            uid_ = input.H();
+                            uid_ = input.readInt64();
                             break;
                         }
                         case 26: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             url_ = s;
                             break;
                         }
                         case 32: {
 
-                            isPrivate_ = input.G();
+                            isPrivate_ = input.readInt32();
                             break;
                         }
                         case 40: {
 
-                            audit_ = input.G();
+                            audit_ = input.readInt32();
                             break;
                         }
                         case 48: {
 
-                            auditTime_ = input.H();
+                            auditTime_ = input.readInt64();
                             break;
                         }
                         case 56: {
 
-                            isTop_ = input.G();
+                            isTop_ = input.readInt32();
                             break;
                         }
                         case 66: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             remark_ = s;
                             break;
                         }
                         case 72: {
 
-                            ctime_ = input.H();
+                            ctime_ = input.readInt64();
                             break;
                         }
                         default: {
@@ -190,7 +190,7 @@ public final class PbPersonalVideoOuterClass {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -212,19 +212,19 @@ public final class PbPersonalVideoOuterClass {
 
         public static PbPersonalVideo parseFrom(
                 ByteBuffer data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PbPersonalVideo parseFrom(x_2 data)
+        public static PbPersonalVideo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static PbPersonalVideo parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -236,47 +236,47 @@ public final class PbPersonalVideoOuterClass {
 
         public static PbPersonalVideo parseFrom(
                 byte[] data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbPersonalVideo parseFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbPersonalVideo parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbPersonalVideo parseFrom(c0 input)
+        public static PbPersonalVideo parseFrom(CodedInputStream input)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static PbPersonalVideo parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PbPersonalVideo parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static PbPersonalVideo parseDelimitedFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -287,12 +287,12 @@ public final class PbPersonalVideoOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static g4_2<PbPersonalVideo> parser() {
+        public static Parser<PbPersonalVideo> parser() {
             return PARSER;
         }
 
         @Override
-        public g4_2<PbPersonalVideo> getParserForType() {
+        public Parser<PbPersonalVideo> getParserForType() {
             return PARSER;
         }
 
@@ -303,20 +303,20 @@ public final class PbPersonalVideoOuterClass {
 
         @Override
         public Object newInstance(
-                i unused) {
+                UnusedPrivateParameter unused) {
             return new PbPersonalVideo();
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        public w1_2.h
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return PbPersonalVideoOuterClass.internal_static_allo_proto_PbPersonalVideo_fieldAccessorTable
-                    .d(PbPersonalVideo.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PbPersonalVideo.class, Builder.class);
         }
 
         @Override
@@ -335,26 +335,26 @@ public final class PbPersonalVideoOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 url_ = s;
                 return s;
             }
         }
 
         @Override
-        public x_2
+        public ByteString
         getUrlBytes() {
             Object ref = url_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 url_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -384,26 +384,26 @@ public final class PbPersonalVideoOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 remark_ = s;
                 return s;
             }
         }
 
         @Override
-        public x_2
+        public ByteString
         getRemarkBytes() {
             Object ref = remark_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 remark_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -426,31 +426,31 @@ public final class PbPersonalVideoOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0L) {
-                output.C(1, id_);
+                output.writeInt64(1, id_);
             }
             if (uid_ != 0L) {
-                output.C(2, uid_);
+                output.writeInt64(2, uid_);
             }
-            if (!w1_2.isStringEmpty(url_)) {
-                w1_2.writeString(output, 3, url_);
+            if (!GeneratedMessageV3.isStringEmpty(url_)) {
+                GeneratedMessageV3.writeString(output, 3, url_);
             }
             if (isPrivate_ != 0) {
-                output.l(4, isPrivate_);
+                output.writeInt32(4, isPrivate_);
             }
             if (audit_ != 0) {
-                output.l(5, audit_);
+                output.writeInt32(5, audit_);
             }
             if (auditTime_ != 0L) {
-                output.C(6, auditTime_);
+                output.writeInt64(6, auditTime_);
             }
             if (isTop_ != 0) {
-                output.l(7, isTop_);
+                output.writeInt32(7, isTop_);
             }
-            if (!w1_2.isStringEmpty(remark_)) {
-                w1_2.writeString(output, 8, remark_);
+            if (!GeneratedMessageV3.isStringEmpty(remark_)) {
+                GeneratedMessageV3.writeString(output, 8, remark_);
             }
             if (ctime_ != 0L) {
-                output.C(9, ctime_);
+                output.writeInt64(9, ctime_);
             }
             unknownFields.writeTo(output);
         }
@@ -462,31 +462,31 @@ public final class PbPersonalVideoOuterClass {
 
             size = 0;
             if (id_ != 0L) {
-                size += CodedOutputStream.y0(1, id_);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
             if (uid_ != 0L) {
-                size += CodedOutputStream.y0(2, uid_);
+                size += CodedOutputStream.computeInt64Size(2, uid_);
             }
-            if (!w1_2.isStringEmpty(url_)) {
-                size += w1_2.computeStringSize(3, url_);
+            if (!GeneratedMessageV3.isStringEmpty(url_)) {
+                size += GeneratedMessageV3.computeStringSize(3, url_);
             }
             if (isPrivate_ != 0) {
-                size += CodedOutputStream.w0(4, isPrivate_);
+                size += CodedOutputStream.computeInt32Size(4, isPrivate_);
             }
             if (audit_ != 0) {
-                size += CodedOutputStream.w0(5, audit_);
+                size += CodedOutputStream.computeInt32Size(5, audit_);
             }
             if (auditTime_ != 0L) {
-                size += CodedOutputStream.y0(6, auditTime_);
+                size += CodedOutputStream.computeInt64Size(6, auditTime_);
             }
             if (isTop_ != 0) {
-                size += CodedOutputStream.w0(7, isTop_);
+                size += CodedOutputStream.computeInt32Size(7, isTop_);
             }
-            if (!w1_2.isStringEmpty(remark_)) {
-                size += w1_2.computeStringSize(8, remark_);
+            if (!GeneratedMessageV3.isStringEmpty(remark_)) {
+                size += GeneratedMessageV3.computeStringSize(8, remark_);
             }
             if (ctime_ != 0L) {
-                size += CodedOutputStream.y0(9, ctime_);
+                size += CodedOutputStream.computeInt64Size(9, ctime_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -524,9 +524,9 @@ public final class PbPersonalVideoOuterClass {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + ID_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getId());
+            hash = (53 * hash) + Internal.hashLong(getId());
             hash = (37 * hash) + UID_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getUid());
+            hash = (53 * hash) + Internal.hashLong(getUid());
             hash = (37 * hash) + URL_FIELD_NUMBER;
             hash = (53 * hash) + getUrl().hashCode();
             hash = (37 * hash) + ISPRIVATE_FIELD_NUMBER;
@@ -534,13 +534,13 @@ public final class PbPersonalVideoOuterClass {
             hash = (37 * hash) + AUDIT_FIELD_NUMBER;
             hash = (53 * hash) + getAudit();
             hash = (37 * hash) + AUDITTIME_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getAuditTime());
+            hash = (53 * hash) + Internal.hashLong(getAuditTime());
             hash = (37 * hash) + ISTOP_FIELD_NUMBER;
             hash = (53 * hash) + getIsTop();
             hash = (37 * hash) + REMARK_FIELD_NUMBER;
             hash = (53 * hash) + getRemark().hashCode();
             hash = (37 * hash) + CTIME_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getCtime());
+            hash = (53 * hash) + Internal.hashLong(getCtime());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -559,27 +559,12 @@ public final class PbPersonalVideoOuterClass {
 
         @Override
         public Builder newBuilderForType(
-                c_2 parent) {
+                BuilderParent parent) {
             return new Builder(parent);
         }
 
-        @Override
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
         public static final class Builder extends
-                b_2<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 PbPersonalVideoOuterClass.PbPersonalVideoOrBuilder {
             private long id_;
 
@@ -605,13 +590,13 @@ public final class PbPersonalVideoOuterClass {
             }
 
             private Builder(
-                    c_2 parent) {
+                    BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     // no nested field builders to create here
                 }
             }
@@ -622,10 +607,10 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public w1_2.h
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return PbPersonalVideoOuterClass.internal_static_allo_proto_PbPersonalVideo_fieldAccessorTable
-                        .d(PbPersonalVideo.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(PbPersonalVideo.class, Builder.class);
             }
 
             @Override
@@ -640,13 +625,8 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 id_ = 0L;
 
                 uid_ = 0L;
@@ -669,22 +649,12 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
             public PbPersonalVideo build() {
                 PbPersonalVideo result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            @Override
-            public k3_2 build_2() {
-                return build();
             }
 
             @Override
@@ -704,23 +674,8 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            @Override
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             @Override
@@ -757,7 +712,7 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbPersonalVideo) {
                     return mergeFrom((PbPersonalVideo) other);
                 } else {
@@ -809,8 +764,8 @@ public final class PbPersonalVideoOuterClass {
 
             @Override
             public Builder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 PbPersonalVideo parsedMessage = null;
                 try {
@@ -824,14 +779,6 @@ public final class PbPersonalVideoOuterClass {
                     }
                 }
                 return this;
-            }
-
-            @Override
-            public h3_2.a_2 mergeFrom_5(
-                    c0 input,
-                    c1_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
             }
 
             @Override
@@ -876,9 +823,9 @@ public final class PbPersonalVideoOuterClass {
             public String getUrl() {
                 Object ref = url_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     url_ = s;
                     return s;
                 } else {
@@ -887,17 +834,17 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public x_2
+            public ByteString
             getUrlBytes() {
                 Object ref = url_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     url_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -920,11 +867,11 @@ public final class PbPersonalVideoOuterClass {
             }
 
             public Builder setUrlBytes(
-                    x_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 url_ = value;
                 onChanged();
@@ -1011,9 +958,9 @@ public final class PbPersonalVideoOuterClass {
             public String getRemark() {
                 Object ref = remark_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     remark_ = s;
                     return s;
                 } else {
@@ -1022,17 +969,17 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public x_2
+            public ByteString
             getRemarkBytes() {
                 Object ref = remark_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     remark_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1055,11 +1002,11 @@ public final class PbPersonalVideoOuterClass {
             }
 
             public Builder setRemarkBytes(
-                    x_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 remark_ = value;
                 onChanged();
@@ -1087,20 +1034,20 @@ public final class PbPersonalVideoOuterClass {
 
             @Override
             public final Builder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
         }
     }
 
     public interface PbFrontVideoOrBuilder extends
-            o3_2 {
+            MessageOrBuilder {
 
         long getId();
 
@@ -1108,7 +1055,7 @@ public final class PbPersonalVideoOuterClass {
 
         String getUrl();
 
-        x_2
+        ByteString
             getUrlBytes();
 
         int getAudit();
@@ -1117,7 +1064,7 @@ public final class PbPersonalVideoOuterClass {
 
         String getRemark();
 
-        x_2
+        ByteString
             getRemarkBytes();
 
         long getCtime();
@@ -1126,7 +1073,7 @@ public final class PbPersonalVideoOuterClass {
     }
 
     public static final class PbFrontVideo extends
-            w1_2 implements
+            GeneratedMessageV3 implements
                 PbFrontVideoOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int UID_FIELD_NUMBER = 2;
@@ -1139,15 +1086,15 @@ public final class PbPersonalVideoOuterClass {
         private static final long serialVersionUID = 0L;
         private static final PbFrontVideo
                 DEFAULT_INSTANCE;
-        private static final g4_2<PbFrontVideo> PARSER;
+        private static final Parser<PbFrontVideo> PARSER;
 
         static {
             DEFAULT_INSTANCE = new PbFrontVideo();
-            PARSER = new mb.c_2<PbFrontVideo>() {
+            PARSER = new com.google.protobuf.AbstractParser<PbFrontVideo>() {
                 @Override
                 public PbFrontVideo parsePartialFrom(
-                        c0 input,
-                        c1_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new PbFrontVideo(input, extensionRegistry);
                 }
@@ -1165,7 +1112,7 @@ public final class PbPersonalVideoOuterClass {
         private long id_;
 
         // Use PbFrontVideo.newBuilder() to construct.
-        private PbFrontVideo(w1_2.b_2<?> builder) {
+        private PbFrontVideo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1175,61 +1122,61 @@ public final class PbPersonalVideoOuterClass {
         }
 
         private PbFrontVideo(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            b6_2.b_2 unknownFields =
-                    b6_2.f5();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            id_ = input.H();
+                            id_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            uid_ = input.H();
+                            uid_ = input.readInt64();
                             break;
                         }
                         case 26: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             url_ = s;
                             break;
                         }
                         case 32: {
 
-                            audit_ = input.G();
+                            audit_ = input.readInt32();
                             break;
                         }
                         case 40: {
 
-                            auditTime_ = input.H();
+                            auditTime_ = input.readInt64();
                             break;
                         }
                         case 50: {
-                            String s = input.Y();
+                            String s = input.readStringRequireUtf8();
 
                             remark_ = s;
                             break;
                         }
                         case 56: {
 
-                            ctime_ = input.H();
+                            ctime_ = input.readInt64();
                             break;
                         }
                         case 64: {
 
-                            ishumeiAudit_ = input.G();
+                            ishumeiAudit_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -1247,7 +1194,7 @@ public final class PbPersonalVideoOuterClass {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -1269,19 +1216,19 @@ public final class PbPersonalVideoOuterClass {
 
         public static PbFrontVideo parseFrom(
                 ByteBuffer data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PbFrontVideo parseFrom(x_2 data)
+        public static PbFrontVideo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static PbFrontVideo parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1293,47 +1240,47 @@ public final class PbPersonalVideoOuterClass {
 
         public static PbFrontVideo parseFrom(
                 byte[] data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbFrontVideo parseFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbFrontVideo parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbFrontVideo parseFrom(c0 input)
+        public static PbFrontVideo parseFrom(CodedInputStream input)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static PbFrontVideo parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PbFrontVideo parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static PbFrontVideo parseDelimitedFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1344,12 +1291,12 @@ public final class PbPersonalVideoOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static g4_2<PbFrontVideo> parser() {
+        public static Parser<PbFrontVideo> parser() {
             return PARSER;
         }
 
         @Override
-        public g4_2<PbFrontVideo> getParserForType() {
+        public Parser<PbFrontVideo> getParserForType() {
             return PARSER;
         }
 
@@ -1360,20 +1307,20 @@ public final class PbPersonalVideoOuterClass {
 
         @Override
         public Object newInstance(
-                i unused) {
+                UnusedPrivateParameter unused) {
             return new PbFrontVideo();
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        public w1_2.h
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return PbPersonalVideoOuterClass.internal_static_allo_proto_PbFrontVideo_fieldAccessorTable
-                    .d(PbFrontVideo.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PbFrontVideo.class, Builder.class);
         }
 
         @Override
@@ -1392,26 +1339,26 @@ public final class PbPersonalVideoOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 url_ = s;
                 return s;
             }
         }
 
         @Override
-        public x_2
+        public ByteString
         getUrlBytes() {
             Object ref = url_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 url_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1431,26 +1378,26 @@ public final class PbPersonalVideoOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                x_2 bs =
-                        (x_2) ref;
-                String s = bs.N0();
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
                 remark_ = s;
                 return s;
             }
         }
 
         @Override
-        public x_2
+        public ByteString
         getRemarkBytes() {
             Object ref = remark_;
             if (ref instanceof String) {
-                x_2 b =
-                        x_2.x(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 remark_ = b;
                 return b;
             } else {
-                return (x_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1478,28 +1425,28 @@ public final class PbPersonalVideoOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (id_ != 0L) {
-                output.C(1, id_);
+                output.writeInt64(1, id_);
             }
             if (uid_ != 0L) {
-                output.C(2, uid_);
+                output.writeInt64(2, uid_);
             }
-            if (!w1_2.isStringEmpty(url_)) {
-                w1_2.writeString(output, 3, url_);
+            if (!GeneratedMessageV3.isStringEmpty(url_)) {
+                GeneratedMessageV3.writeString(output, 3, url_);
             }
             if (audit_ != 0) {
-                output.l(4, audit_);
+                output.writeInt32(4, audit_);
             }
             if (auditTime_ != 0L) {
-                output.C(5, auditTime_);
+                output.writeInt64(5, auditTime_);
             }
-            if (!w1_2.isStringEmpty(remark_)) {
-                w1_2.writeString(output, 6, remark_);
+            if (!GeneratedMessageV3.isStringEmpty(remark_)) {
+                GeneratedMessageV3.writeString(output, 6, remark_);
             }
             if (ctime_ != 0L) {
-                output.C(7, ctime_);
+                output.writeInt64(7, ctime_);
             }
             if (ishumeiAudit_ != 0) {
-                output.l(8, ishumeiAudit_);
+                output.writeInt32(8, ishumeiAudit_);
             }
             unknownFields.writeTo(output);
         }
@@ -1511,28 +1458,28 @@ public final class PbPersonalVideoOuterClass {
 
             size = 0;
             if (id_ != 0L) {
-                size += CodedOutputStream.y0(1, id_);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
             if (uid_ != 0L) {
-                size += CodedOutputStream.y0(2, uid_);
+                size += CodedOutputStream.computeInt64Size(2, uid_);
             }
-            if (!w1_2.isStringEmpty(url_)) {
-                size += w1_2.computeStringSize(3, url_);
+            if (!GeneratedMessageV3.isStringEmpty(url_)) {
+                size += GeneratedMessageV3.computeStringSize(3, url_);
             }
             if (audit_ != 0) {
-                size += CodedOutputStream.w0(4, audit_);
+                size += CodedOutputStream.computeInt32Size(4, audit_);
             }
             if (auditTime_ != 0L) {
-                size += CodedOutputStream.y0(5, auditTime_);
+                size += CodedOutputStream.computeInt64Size(5, auditTime_);
             }
-            if (!w1_2.isStringEmpty(remark_)) {
-                size += w1_2.computeStringSize(6, remark_);
+            if (!GeneratedMessageV3.isStringEmpty(remark_)) {
+                size += GeneratedMessageV3.computeStringSize(6, remark_);
             }
             if (ctime_ != 0L) {
-                size += CodedOutputStream.y0(7, ctime_);
+                size += CodedOutputStream.computeInt64Size(7, ctime_);
             }
             if (ishumeiAudit_ != 0) {
-                size += CodedOutputStream.w0(8, ishumeiAudit_);
+                size += CodedOutputStream.computeInt32Size(8, ishumeiAudit_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1569,19 +1516,19 @@ public final class PbPersonalVideoOuterClass {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + ID_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getId());
+            hash = (53 * hash) + Internal.hashLong(getId());
             hash = (37 * hash) + UID_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getUid());
+            hash = (53 * hash) + Internal.hashLong(getUid());
             hash = (37 * hash) + URL_FIELD_NUMBER;
             hash = (53 * hash) + getUrl().hashCode();
             hash = (37 * hash) + AUDIT_FIELD_NUMBER;
             hash = (53 * hash) + getAudit();
             hash = (37 * hash) + AUDITTIME_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getAuditTime());
+            hash = (53 * hash) + Internal.hashLong(getAuditTime());
             hash = (37 * hash) + REMARK_FIELD_NUMBER;
             hash = (53 * hash) + getRemark().hashCode();
             hash = (37 * hash) + CTIME_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.s(getCtime());
+            hash = (53 * hash) + Internal.hashLong(getCtime());
             hash = (37 * hash) + ISHUMEIAUDIT_FIELD_NUMBER;
             hash = (53 * hash) + getIshumeiAudit();
             hash = (29 * hash) + unknownFields.hashCode();
@@ -1602,27 +1549,12 @@ public final class PbPersonalVideoOuterClass {
 
         @Override
         public Builder newBuilderForType(
-                c_2 parent) {
+                BuilderParent parent) {
             return new Builder(parent);
         }
 
-        @Override
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
         public static final class Builder extends
-                b_2<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 PbPersonalVideoOuterClass.PbFrontVideoOrBuilder {
             private long id_;
 
@@ -1646,13 +1578,13 @@ public final class PbPersonalVideoOuterClass {
             }
 
             private Builder(
-                    c_2 parent) {
+                    BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     // no nested field builders to create here
                 }
             }
@@ -1663,10 +1595,10 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public w1_2.h
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return PbPersonalVideoOuterClass.internal_static_allo_proto_PbFrontVideo_fieldAccessorTable
-                        .d(PbFrontVideo.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(PbFrontVideo.class, Builder.class);
             }
 
             @Override
@@ -1681,13 +1613,8 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 id_ = 0L;
 
                 uid_ = 0L;
@@ -1708,22 +1635,12 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
             public PbFrontVideo build() {
                 PbFrontVideo result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            @Override
-            public k3_2 build_2() {
-                return build();
             }
 
             @Override
@@ -1742,23 +1659,8 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            @Override
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             @Override
@@ -1795,7 +1697,7 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbFrontVideo) {
                     return mergeFrom((PbFrontVideo) other);
                 } else {
@@ -1844,8 +1746,8 @@ public final class PbPersonalVideoOuterClass {
 
             @Override
             public Builder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 PbFrontVideo parsedMessage = null;
                 try {
@@ -1859,14 +1761,6 @@ public final class PbPersonalVideoOuterClass {
                     }
                 }
                 return this;
-            }
-
-            @Override
-            public h3_2.a_2 mergeFrom_5(
-                    c0 input,
-                    c1_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
             }
 
             @Override
@@ -1911,9 +1805,9 @@ public final class PbPersonalVideoOuterClass {
             public String getUrl() {
                 Object ref = url_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     url_ = s;
                     return s;
                 } else {
@@ -1922,17 +1816,17 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public x_2
+            public ByteString
             getUrlBytes() {
                 Object ref = url_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     url_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -1955,11 +1849,11 @@ public final class PbPersonalVideoOuterClass {
             }
 
             public Builder setUrlBytes(
-                    x_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 url_ = value;
                 onChanged();
@@ -2008,9 +1902,9 @@ public final class PbPersonalVideoOuterClass {
             public String getRemark() {
                 Object ref = remark_;
                 if (!(ref instanceof String)) {
-                    x_2 bs =
-                            (x_2) ref;
-                    String s = bs.N0();
+                    ByteString bs =
+                            (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     remark_ = s;
                     return s;
                 } else {
@@ -2019,17 +1913,17 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public x_2
+            public ByteString
             getRemarkBytes() {
                 Object ref = remark_;
                 if (ref instanceof String) {
-                    x_2 b =
-                            x_2.x(
+                    ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     remark_ = b;
                     return b;
                 } else {
-                    return (x_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2052,11 +1946,11 @@ public final class PbPersonalVideoOuterClass {
             }
 
             public Builder setRemarkBytes(
-                    x_2 value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
                 remark_ = value;
                 onChanged();
@@ -2103,20 +1997,20 @@ public final class PbPersonalVideoOuterClass {
 
             @Override
             public final Builder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
         }
     }
 
     public interface PbPersonalVideoFrontVoOrBuilder extends
-            o3_2 {
+            MessageOrBuilder {
 
         boolean hasPersonalVideo();
 
@@ -2128,22 +2022,22 @@ public final class PbPersonalVideoOuterClass {
     }
 
     public static final class PbPersonalVideoFrontVo extends
-            w1_2 implements
+            GeneratedMessageV3 implements
                 PbPersonalVideoFrontVoOrBuilder {
         public static final int PERSONALVIDEO_FIELD_NUMBER = 1;
         public static final int SHOW_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
         private static final PbPersonalVideoFrontVo
                 DEFAULT_INSTANCE;
-        private static final g4_2<PbPersonalVideoFrontVo> PARSER;
+        private static final Parser<PbPersonalVideoFrontVo> PARSER;
 
         static {
             DEFAULT_INSTANCE = new PbPersonalVideoFrontVo();
-            PARSER = new mb.c_2<PbPersonalVideoFrontVo>() {
+            PARSER = new com.google.protobuf.AbstractParser<PbPersonalVideoFrontVo>() {
                 @Override
                 public PbPersonalVideoFrontVo parsePartialFrom(
-                        c0 input,
-                        c1_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new PbPersonalVideoFrontVo(input, extensionRegistry);
                 }
@@ -2155,7 +2049,7 @@ public final class PbPersonalVideoOuterClass {
         private PbPersonalVideo personalVideo_;
 
         // Use PbPersonalVideoFrontVo.newBuilder() to construct.
-        private PbPersonalVideoFrontVo(w1_2.b_2<?> builder) {
+        private PbPersonalVideoFrontVo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -2163,17 +2057,17 @@ public final class PbPersonalVideoOuterClass {
         }
 
         private PbPersonalVideoFrontVo(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            b6_2.b_2 unknownFields =
-                    b6_2.f5();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Z();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -2183,7 +2077,7 @@ public final class PbPersonalVideoOuterClass {
                             if (personalVideo_ != null) {
                                 subBuilder = personalVideo_.toBuilder();
                             }
-                            personalVideo_ = input.I(PbPersonalVideo.parser(), extensionRegistry);
+                            personalVideo_ = input.readMessage(PbPersonalVideo.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(personalVideo_);
                                 personalVideo_ = subBuilder.buildPartial();
@@ -2193,7 +2087,7 @@ public final class PbPersonalVideoOuterClass {
                         }
                         case 16: {
 
-                            show_ = input.v();
+                            show_ = input.readBool();
                             break;
                         }
                         default: {
@@ -2211,7 +2105,7 @@ public final class PbPersonalVideoOuterClass {
                 throw new InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
@@ -2233,19 +2127,19 @@ public final class PbPersonalVideoOuterClass {
 
         public static PbPersonalVideoFrontVo parseFrom(
                 ByteBuffer data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PbPersonalVideoFrontVo parseFrom(x_2 data)
+        public static PbPersonalVideoFrontVo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static PbPersonalVideoFrontVo parseFrom(
-                x_2 data,
-                c1_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -2257,47 +2151,47 @@ public final class PbPersonalVideoOuterClass {
 
         public static PbPersonalVideoFrontVo parseFrom(
                 byte[] data,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PbPersonalVideoFrontVo parseFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static PbPersonalVideoFrontVo parseFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbPersonalVideoFrontVo parseFrom(c0 input)
+        public static PbPersonalVideoFrontVo parseFrom(CodedInputStream input)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static PbPersonalVideoFrontVo parseFrom(
-                c0 input,
-                c1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PbPersonalVideoFrontVo parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return w1_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static PbPersonalVideoFrontVo parseDelimitedFrom(
                 InputStream input,
-                c1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2308,12 +2202,12 @@ public final class PbPersonalVideoOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static g4_2<PbPersonalVideoFrontVo> parser() {
+        public static Parser<PbPersonalVideoFrontVo> parser() {
             return PARSER;
         }
 
         @Override
-        public g4_2<PbPersonalVideoFrontVo> getParserForType() {
+        public Parser<PbPersonalVideoFrontVo> getParserForType() {
             return PARSER;
         }
 
@@ -2324,20 +2218,20 @@ public final class PbPersonalVideoOuterClass {
 
         @Override
         public Object newInstance(
-                i unused) {
+                UnusedPrivateParameter unused) {
             return new PbPersonalVideoFrontVo();
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
         @Override
-        public w1_2.h
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return PbPersonalVideoOuterClass.internal_static_allo_proto_PbPersonalVideoFrontVo_fieldAccessorTable
-                    .d(PbPersonalVideoFrontVo.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PbPersonalVideoFrontVo.class, Builder.class);
         }
 
         @Override
@@ -2430,7 +2324,7 @@ public final class PbPersonalVideoOuterClass {
                 hash = (53 * hash) + getPersonalVideo().hashCode();
             }
             hash = (37 * hash) + SHOW_FIELD_NUMBER;
-            hash = (53 * hash) + f2_2.k(getShow());
+            hash = (53 * hash) + Internal.hashBoolean(getShow());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -2449,27 +2343,12 @@ public final class PbPersonalVideoOuterClass {
 
         @Override
         public Builder newBuilderForType(
-                c_2 parent) {
+                BuilderParent parent) {
             return new Builder(parent);
         }
 
-        @Override
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
-        }
-
-        @Override
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
         public static final class Builder extends
-                b_2<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 PbPersonalVideoOuterClass.PbPersonalVideoFrontVoOrBuilder {
             private PbPersonalVideo personalVideo_;
 
@@ -2481,13 +2360,13 @@ public final class PbPersonalVideoOuterClass {
             }
 
             private Builder(
-                    c_2 parent) {
+                    BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (w1_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     // the nested field builder is created lazily
                 }
             }
@@ -2498,10 +2377,10 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public w1_2.h
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return PbPersonalVideoOuterClass.internal_static_allo_proto_PbPersonalVideoFrontVo_fieldAccessorTable
-                        .d(PbPersonalVideoFrontVo.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(PbPersonalVideoFrontVo.class, Builder.class);
             }
 
             @Override
@@ -2516,13 +2395,8 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 if (personalVideoBuilder_ == null) {
                     personalVideo_ = null;
                 } else {
@@ -2535,11 +2409,6 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
             public PbPersonalVideoFrontVo build() {
                 PbPersonalVideoFrontVo result = buildPartial();
                 if (!result.isInitialized()) {
@@ -2549,17 +2418,12 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 build_2() {
-                return build();
-            }
-
-            @Override
             public PbPersonalVideoFrontVo buildPartial() {
                 PbPersonalVideoFrontVo result = new PbPersonalVideoFrontVo(this);
                 if (personalVideoBuilder_ == null) {
                     result.personalVideo_ = personalVideo_;
                 } else {
-                    result.personalVideo_ = personalVideoBuilder_.b();
+                    result.personalVideo_ = personalVideoBuilder_.build();
                 }
                 result.show_ = show_;
                 onBuilt();
@@ -2567,23 +2431,8 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            @Override
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             @Override
@@ -2620,7 +2469,7 @@ public final class PbPersonalVideoOuterClass {
             }
 
             @Override
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbPersonalVideoFrontVo) {
                     return mergeFrom((PbPersonalVideoFrontVo) other);
                 } else {
@@ -2649,8 +2498,8 @@ public final class PbPersonalVideoOuterClass {
 
             @Override
             public Builder mergeFrom(
-                    c0 input,
-                    c1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 PbPersonalVideoFrontVo parsedMessage = null;
                 try {
@@ -2666,15 +2515,7 @@ public final class PbPersonalVideoOuterClass {
                 return this;
             }
 
-            @Override
-            public h3_2.a_2 mergeFrom_5(
-                    c0 input,
-                    c1_2 extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            private a5_2<
+            private SingleFieldBuilderV3<
                     PbPersonalVideo, PbPersonalVideo.Builder, PbPersonalVideoOuterClass.PbPersonalVideoOrBuilder> personalVideoBuilder_;
 
             @Override
@@ -2687,7 +2528,7 @@ public final class PbPersonalVideoOuterClass {
                 if (personalVideoBuilder_ == null) {
                     return personalVideo_ == null ? PbPersonalVideo.getDefaultInstance() : personalVideo_;
                 } else {
-                    return personalVideoBuilder_.f();
+                    return personalVideoBuilder_.getMessage();
                 }
             }
 
@@ -2699,7 +2540,7 @@ public final class PbPersonalVideoOuterClass {
                     personalVideo_ = value;
                     onChanged();
                 } else {
-                    personalVideoBuilder_.j(value);
+                    personalVideoBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -2711,7 +2552,7 @@ public final class PbPersonalVideoOuterClass {
                     personalVideo_ = builderForValue.build();
                     onChanged();
                 } else {
-                    personalVideoBuilder_.j(builderForValue.build());
+                    personalVideoBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -2727,7 +2568,7 @@ public final class PbPersonalVideoOuterClass {
                     }
                     onChanged();
                 } else {
-                    personalVideoBuilder_.h(value);
+                    personalVideoBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2748,13 +2589,13 @@ public final class PbPersonalVideoOuterClass {
             public PbPersonalVideo.Builder getPersonalVideoBuilder() {
 
                 onChanged();
-                return getPersonalVideoFieldBuilder().e();
+                return getPersonalVideoFieldBuilder().getBuilder();
             }
 
             @Override
             public PbPersonalVideoOuterClass.PbPersonalVideoOrBuilder getPersonalVideoOrBuilder() {
                 if (personalVideoBuilder_ != null) {
-                    return personalVideoBuilder_.g();
+                    return personalVideoBuilder_.getMessageOrBuilder();
                 } else {
                     return personalVideo_ == null ?
                             PbPersonalVideo.getDefaultInstance() : personalVideo_;
@@ -2762,11 +2603,11 @@ public final class PbPersonalVideoOuterClass {
             }
 
             // Creates the nested field builder on first use and hands the current value over to it.
-            private a5_2<
+            private SingleFieldBuilderV3<
                     PbPersonalVideo, PbPersonalVideo.Builder, PbPersonalVideoOuterClass.PbPersonalVideoOrBuilder>
             getPersonalVideoFieldBuilder() {
                 if (personalVideoBuilder_ == null) {
-                    personalVideoBuilder_ = new a5_2<PbPersonalVideo, PbPersonalVideo.Builder, PbPersonalVideoOuterClass.PbPersonalVideoOrBuilder>(
+                    personalVideoBuilder_ = new SingleFieldBuilderV3<PbPersonalVideo, PbPersonalVideo.Builder, PbPersonalVideoOuterClass.PbPersonalVideoOrBuilder>(
                             getPersonalVideo(),
                             getParentForChildren(),
                             isClean());
@@ -2796,13 +2637,13 @@ public final class PbPersonalVideoOuterClass {
 
             @Override
             public final Builder setUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b6_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
         }
@@ -2811,17 +2652,17 @@ public final class PbPersonalVideoOuterClass {
     private static final Descriptors.Descriptor
             internal_static_allo_proto_PbPersonalVideo_descriptor;
     private static final
-    w1_2.h
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_allo_proto_PbPersonalVideo_fieldAccessorTable;
     private static final Descriptors.Descriptor
             internal_static_allo_proto_PbFrontVideo_descriptor;
     private static final
-    w1_2.h
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_allo_proto_PbFrontVideo_fieldAccessorTable;
     private static final Descriptors.Descriptor
             internal_static_allo_proto_PbPersonalVideoFrontVo_descriptor;
     private static final
-    w1_2.h
+    GeneratedMessageV3.FieldAccessorTable
             internal_static_allo_proto_PbPersonalVideoFrontVo_fieldAccessorTable;
     private static Descriptors.FileDescriptor
             descriptor;
@@ -2838,7 +2679,7 @@ public final class PbPersonalVideoOuterClass {
         internal_static_allo_proto_PbPersonalVideo_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_allo_proto_PbPersonalVideo_fieldAccessorTable = new
-                w1_2.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbPersonalVideo_descriptor,
                 descriptorData);
         internal_static_allo_proto_PbFrontVideo_descriptor =
@@ -2848,7 +2689,7 @@ public final class PbPersonalVideoOuterClass {
                 "AuditTime", "Remark", "Ctime", "IshumeiAudit"
         };
         internal_static_allo_proto_PbFrontVideo_fieldAccessorTable = new
-                w1_2.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbFrontVideo_descriptor,
                 descriptorData);
         internal_static_allo_proto_PbPersonalVideoFrontVo_descriptor =
@@ -2857,7 +2698,7 @@ public final class PbPersonalVideoOuterClass {
                 "PersonalVideo", "Show",
         };
         internal_static_allo_proto_PbPersonalVideoFrontVo_fieldAccessorTable = new
-                w1_2.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbPersonalVideoFrontVo_descriptor,
                 descriptorData);
     }

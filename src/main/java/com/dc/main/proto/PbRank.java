@@ -95,11 +95,11 @@ public final class PbRank {
                             break;
                         }
                         case 16: {
-                            rankIdType_ = input.G();
+                            rankIdType_ = input.readInt32();
                             break;
                         }
                         case 24: {
-                            rank_ = input.H();
+                            rank_ = input.readInt64();
                             break;
                         }
                         case 33: {
@@ -123,7 +123,7 @@ public final class PbRank {
                             break;
                         }
                         case 72: {
-                            timeScore_ = input.H();
+                            timeScore_ = input.readInt64();
                             break;
                         }
                         case 81: {
@@ -430,10 +430,10 @@ public final class PbRank {
                 GeneratedMessageV3.writeString(output, 1, id_);
             }
             if (rankIdType_ != 0) {
-                output.l(2, rankIdType_);
+                output.writeInt32(2, rankIdType_);
             }
             if (rank_ != 0L) {
-                output.C(3, rank_);
+                output.writeInt64(3, rank_);
             }
             if (Double.doubleToRawLongBits(score_) != 0) {
                 output.writeDouble(4, score_);
@@ -451,7 +451,7 @@ public final class PbRank {
                 GeneratedMessageV3.writeString(output, 8, avatar_);
             }
             if (timeScore_ != 0L) {
-                output.C(9, timeScore_);
+                output.writeInt64(9, timeScore_);
             }
             if (Double.doubleToRawLongBits(lessScore_) != 0) {
                 output.writeDouble(10, lessScore_);
@@ -475,11 +475,11 @@ public final class PbRank {
             }
             if (rankIdType_ != 0) {
                 size += CodedOutputStream
-                        .w0(2, rankIdType_);
+                        .computeInt32Size(2, rankIdType_);
             }
             if (rank_ != 0L) {
                 size += CodedOutputStream
-                        .y0(3, rank_);
+                        .computeInt64Size(3, rank_);
             }
             if (Double.doubleToRawLongBits(score_) != 0) {
                 size += CodedOutputStream
@@ -499,7 +499,7 @@ public final class PbRank {
             }
             if (timeScore_ != 0L) {
                 size += CodedOutputStream
-                        .y0(9, timeScore_);
+                        .computeInt64Size(9, timeScore_);
             }
             if (Double.doubleToRawLongBits(lessScore_) != 0) {
                 size += CodedOutputStream

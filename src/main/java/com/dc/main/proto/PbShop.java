@@ -8,28 +8,28 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import mb.a1_2;
-import mb.a5_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.l4_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PbShop {
   private PbShop() {
   }
 
-  public static void registerAllExtensions(c1_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(a1_2 registry) {
-    registerAllExtensions((c1_2)registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
@@ -39,16 +39,16 @@ public final class PbShop {
   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[] {PbUser.getDescriptor()});
 
   private static final Descriptors.Descriptor internal_static_allo_proto_PbGoodsInfo_descriptor;
-  private static final w1_2.h internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable;
   private static final Descriptors.Descriptor internal_static_allo_proto_PbVipSwitch_descriptor;
-  private static final w1_2.h internal_static_allo_proto_PbVipSwitch_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbVipSwitch_fieldAccessorTable;
   private static final Descriptors.Descriptor internal_static_allo_proto_PbGetVipSwitchReq_descriptor;
-  private static final w1_2.h internal_static_allo_proto_PbGetVipSwitchReq_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbGetVipSwitchReq_fieldAccessorTable;
   private static final Descriptors.Descriptor internal_static_allo_proto_PbGetVipSwitchResp_descriptor;
-  private static final w1_2.h internal_static_allo_proto_PbGetVipSwitchResp_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbGetVipSwitchResp_fieldAccessorTable;
 
   public enum PbShopCategory
-      implements l4_2 {
+      implements ProtocolMessageEnum {
     /**
      * <code>PbShopCategory_none = 0;</code>
      */
@@ -121,13 +121,13 @@ public final class PbShop {
       }
     }
 
-    public static f2_2.d_2<PbShopCategory>
+    public static Internal.EnumLiteMap<PbShopCategory>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final f2_2.d_2<
+    private static final Internal.EnumLiteMap<
         PbShopCategory> internalValueMap =
-          new f2_2.d_2<PbShopCategory>() {
+          new Internal.EnumLiteMap<PbShopCategory>() {
             public PbShopCategory findValueByNumber(final int number) {
               return PbShopCategory.forNumber(number);
             }
@@ -139,7 +139,7 @@ public final class PbShop {
         throw new IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -147,21 +147,21 @@ public final class PbShop {
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PbShop.getDescriptor().s().get(0);
+      return PbShop.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final PbShopCategory[] VALUES = values();
 
     public static PbShopCategory valueOf(
         final Descriptors.EnumValueDescriptor desc) {
-      if (desc.k() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -178,12 +178,12 @@ public final class PbShop {
    * Protobuf type {@code allo.proto.PbGoodsInfo}
    */
   public  static final class PbGoodsInfo extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:allo.proto.PbGoodsInfo)
       PbGoodsInfoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PbGoodsInfo.newBuilder() to construct.
-    private PbGoodsInfo(w1_2.b_2<?> builder) {
+    private PbGoodsInfo(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PbGoodsInfo() {
@@ -196,78 +196,78 @@ public final class PbShop {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PbGoodsInfo();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private PbGoodsInfo(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
 
-              id_ = input.G();
+              id_ = input.readInt32();
               break;
             }
             case 18: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               giftName_ = s;
               break;
             }
             case 24: {
-              int rawValue = input.A();
+              int rawValue = input.readEnum();
 
               category_ = rawValue;
               break;
             }
             case 32: {
 
-              price_ = input.H();
+              price_ = input.readInt64();
               break;
             }
             case 40: {
 
-              discountPrice_ = input.H();
+              discountPrice_ = input.readInt64();
               break;
             }
             case 49: {
 
-              discount_ = input.z();
+              discount_ = input.readDouble();
               break;
             }
             case 56: {
 
-              expireTime_ = input.H();
+              expireTime_ = input.readInt64();
               break;
             }
             case 66: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               expireTimeDesc_ = s;
               break;
             }
             case 74: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               description_ = s;
               break;
@@ -297,10 +297,10 @@ public final class PbShop {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PbShop.internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PbGoodsInfo.class, Builder.class);
     }
 
@@ -331,9 +331,9 @@ public final class PbShop {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs =
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         giftName_ = s;
         return s;
       }
@@ -345,16 +345,16 @@ public final class PbShop {
      *
      * <code>string GiftName = 2;</code>
      */
-    public x_2
+    public ByteString
         getGiftNameBytes() {
       Object ref = giftName_;
       if (ref instanceof String) {
-        x_2 b =
-            x_2.x((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         giftName_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -440,9 +440,9 @@ public final class PbShop {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs =
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         expireTimeDesc_ = s;
         return s;
       }
@@ -454,16 +454,16 @@ public final class PbShop {
      *
      * <code>string ExpireTimeDesc = 8;</code>
      */
-    public x_2
+    public ByteString
         getExpireTimeDescBytes() {
       Object ref = expireTimeDesc_;
       if (ref instanceof String) {
-        x_2 b =
-            x_2.x((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         expireTimeDesc_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -481,9 +481,9 @@ public final class PbShop {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        x_2 bs =
-            (x_2) ref;
-        String s = bs.N0();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
         description_ = s;
         return s;
       }
@@ -495,16 +495,16 @@ public final class PbShop {
      *
      * <code>string Description = 9;</code>
      */
-    public x_2
+    public ByteString
         getDescriptionBytes() {
       Object ref = description_;
       if (ref instanceof String) {
-        x_2 b =
-            x_2.x((String) ref);
+        ByteString b =
+            ByteString.copyFromUtf8((String) ref);
         description_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -523,31 +523,31 @@ public final class PbShop {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0) {
-        output.l(1, id_);
+        output.writeInt32(1, id_);
       }
       if (!isStringEmpty(giftName_)) {
-        w1_2.writeString(output, 2, giftName_);
+        GeneratedMessageV3.writeString(output, 2, giftName_);
       }
       if (category_ != PbShopCategory.PbShopCategory_none.getNumber()) {
-        output.O(3, category_);
+        output.writeEnum(3, category_);
       }
       if (price_ != 0L) {
-        output.C(4, price_);
+        output.writeInt64(4, price_);
       }
       if (discountPrice_ != 0L) {
-        output.C(5, discountPrice_);
+        output.writeInt64(5, discountPrice_);
       }
       if (java.lang.Double.doubleToRawLongBits(discount_) != 0) {
-        output.u(6, discount_);
+        output.writeDouble(6, discount_);
       }
       if (expireTime_ != 0L) {
-        output.C(7, expireTime_);
+        output.writeInt64(7, expireTime_);
       }
       if (!isStringEmpty(expireTimeDesc_)) {
-        w1_2.writeString(output, 8, expireTimeDesc_);
+        GeneratedMessageV3.writeString(output, 8, expireTimeDesc_);
       }
       if (!isStringEmpty(description_)) {
-        w1_2.writeString(output, 9, description_);
+        GeneratedMessageV3.writeString(output, 9, description_);
       }
       unknownFields.writeTo(output);
     }
@@ -560,36 +560,36 @@ public final class PbShop {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .w0(1, id_);
+          .computeInt32Size(1, id_);
       }
       if (!isStringEmpty(giftName_)) {
-        size += w1_2.computeStringSize(2, giftName_);
+        size += GeneratedMessageV3.computeStringSize(2, giftName_);
       }
       if (category_ != PbShopCategory.PbShopCategory_none.getNumber()) {
         size += CodedOutputStream
-          .k0(3, category_);
+          .computeEnumSize(3, category_);
       }
       if (price_ != 0L) {
         size += CodedOutputStream
-          .y0(4, price_);
+          .computeInt64Size(4, price_);
       }
       if (discountPrice_ != 0L) {
         size += CodedOutputStream
-          .y0(5, discountPrice_);
+          .computeInt64Size(5, discountPrice_);
       }
       if (java.lang.Double.doubleToRawLongBits(discount_) != 0) {
         size += CodedOutputStream
-          .i0(6, discount_);
+          .computeDoubleSize(6, discount_);
       }
       if (expireTime_ != 0L) {
         size += CodedOutputStream
-          .y0(7, expireTime_);
+          .computeInt64Size(7, expireTime_);
       }
       if (!isStringEmpty(expireTimeDesc_)) {
-        size += w1_2.computeStringSize(8, expireTimeDesc_);
+        size += GeneratedMessageV3.computeStringSize(8, expireTimeDesc_);
       }
       if (!isStringEmpty(description_)) {
-        size += w1_2.computeStringSize(9, description_);
+        size += GeneratedMessageV3.computeStringSize(9, description_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -642,16 +642,16 @@ public final class PbShop {
       hash = (37 * hash) + CATEGORY_FIELD_NUMBER;
       hash = (53 * hash) + category_;
       hash = (37 * hash) + PRICE_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           getPrice());
       hash = (37 * hash) + DISCOUNTPRICE_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           getDiscountPrice());
       hash = (37 * hash) + DISCOUNT_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           java.lang.Double.doubleToLongBits(getDiscount()));
       hash = (37 * hash) + EXPIRETIME_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           getExpireTime());
       hash = (37 * hash) + EXPIRETIMEDESC_FIELD_NUMBER;
       hash = (53 * hash) + getExpireTimeDesc().hashCode();
@@ -669,18 +669,18 @@ public final class PbShop {
     }
     public static PbGoodsInfo parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbGoodsInfo parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PbGoodsInfo parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -690,45 +690,45 @@ public final class PbShop {
     }
     public static PbGoodsInfo parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbGoodsInfo parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbGoodsInfo parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbGoodsInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PbGoodsInfo parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbGoodsInfo parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbGoodsInfo parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -748,7 +748,7 @@ public final class PbShop {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -760,7 +760,7 @@ public final class PbShop {
      * Protobuf type {@code allo.proto.PbGoodsInfo}
      */
     public  static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         // @@protoc_insertion_point(builder_implements:allo.proto.PbGoodsInfo)
         PbGoodsInfoOrBuilder {
@@ -770,10 +770,10 @@ public final class PbShop {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PbShop.internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PbGoodsInfo.class, Builder.class);
       }
 
@@ -783,12 +783,12 @@ public final class PbShop {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -831,7 +831,7 @@ public final class PbShop {
       public PbGoodsInfo build() {
         PbGoodsInfo result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -886,7 +886,7 @@ public final class PbShop {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PbGoodsInfo) {
           return mergeFrom((PbGoodsInfo)other);
         } else {
@@ -939,8 +939,8 @@ public final class PbShop {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PbGoodsInfo parsedMessage = null;
         try {
@@ -1005,8 +1005,8 @@ public final class PbShop {
       public String getGiftName() {
         Object ref = giftName_;
         if (!(ref instanceof String)) {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           giftName_ = s;
           return s;
         } else {
@@ -1020,16 +1020,16 @@ public final class PbShop {
        *
        * <code>string GiftName = 2;</code>
        */
-      public x_2
+      public ByteString
           getGiftNameBytes() {
         Object ref = giftName_;
         if (ref instanceof String) {
-          x_2 b =
-              x_2.x((String) ref);
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
           giftName_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1070,7 +1070,7 @@ public final class PbShop {
        * <code>string GiftName = 2;</code>
        */
       public Builder setGiftNameBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1288,8 +1288,8 @@ public final class PbShop {
       public String getExpireTimeDesc() {
         Object ref = expireTimeDesc_;
         if (!(ref instanceof String)) {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           expireTimeDesc_ = s;
           return s;
         } else {
@@ -1303,16 +1303,16 @@ public final class PbShop {
        *
        * <code>string ExpireTimeDesc = 8;</code>
        */
-      public x_2
+      public ByteString
           getExpireTimeDescBytes() {
         Object ref = expireTimeDesc_;
         if (ref instanceof String) {
-          x_2 b =
-              x_2.x((String) ref);
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
           expireTimeDesc_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1353,7 +1353,7 @@ public final class PbShop {
        * <code>string ExpireTimeDesc = 8;</code>
        */
       public Builder setExpireTimeDescBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1375,8 +1375,8 @@ public final class PbShop {
       public String getDescription() {
         Object ref = description_;
         if (!(ref instanceof String)) {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           description_ = s;
           return s;
         } else {
@@ -1390,16 +1390,16 @@ public final class PbShop {
        *
        * <code>string Description = 9;</code>
        */
-      public x_2
+      public ByteString
           getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-          x_2 b =
-              x_2.x((String) ref);
+          ByteString b =
+              ByteString.copyFromUtf8((String) ref);
           description_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1440,7 +1440,7 @@ public final class PbShop {
        * <code>string Description = 9;</code>
        */
       public Builder setDescriptionBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1452,13 +1452,13 @@ public final class PbShop {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1476,23 +1476,23 @@ public final class PbShop {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<
-        PbGoodsInfo> PARSER = new mb.c_2<PbGoodsInfo>() {
+    private static final Parser<
+        PbGoodsInfo> PARSER = new com.google.protobuf.AbstractParser<PbGoodsInfo>() {
       @Override
       public PbGoodsInfo parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PbGoodsInfo(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PbGoodsInfo> parser() {
+    public static Parser<PbGoodsInfo> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PbGoodsInfo> getParserForType() {
+    public Parser<PbGoodsInfo> getParserForType() {
       return PARSER;
     }
 
@@ -1505,7 +1505,7 @@ public final class PbShop {
 
   public interface PbGoodsInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:allo.proto.PbGoodsInfo)
-      o3_2 {
+      MessageOrBuilder {
 
     /**
      * <pre>
@@ -1531,7 +1531,7 @@ public final class PbShop {
      *
      * <code>string GiftName = 2;</code>
      */
-    x_2
+    ByteString
         getGiftNameBytes();
 
     /**
@@ -1594,7 +1594,7 @@ public final class PbShop {
      *
      * <code>string ExpireTimeDesc = 8;</code>
      */
-    x_2
+    ByteString
         getExpireTimeDescBytes();
 
     /**
@@ -1612,7 +1612,7 @@ public final class PbShop {
      *
      * <code>string Description = 9;</code>
      */
-    x_2
+    ByteString
         getDescriptionBytes();
   }
 
@@ -1620,7 +1620,7 @@ public final class PbShop {
    * Protobuf enum {@code allo.proto.PbJoinLineMsgType}
    */
   public enum PbJoinLineMsgType
-      implements l4_2 {
+      implements ProtocolMessageEnum {
     /**
      * <code>PbJoinLineMsgType_none = 0;</code>
      */
@@ -1691,13 +1691,13 @@ public final class PbShop {
       }
     }
 
-    public static f2_2.d_2<PbJoinLineMsgType>
+    public static Internal.EnumLiteMap<PbJoinLineMsgType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final f2_2.d_2<
+    private static final Internal.EnumLiteMap<
         PbJoinLineMsgType> internalValueMap =
-          new f2_2.d_2<PbJoinLineMsgType>() {
+          new Internal.EnumLiteMap<PbJoinLineMsgType>() {
             public PbJoinLineMsgType findValueByNumber(final int number) {
               return PbJoinLineMsgType.forNumber(number);
             }
@@ -1709,7 +1709,7 @@ public final class PbShop {
         throw new IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1717,21 +1717,21 @@ public final class PbShop {
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PbShop.getDescriptor().s().get(3);
+      return PbShop.getDescriptor().getEnumTypes().get(3);
     }
 
     private static final PbJoinLineMsgType[] VALUES = values();
 
     public static PbJoinLineMsgType valueOf(
         final Descriptors.EnumValueDescriptor desc) {
-      if (desc.k() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -1747,7 +1747,7 @@ public final class PbShop {
    * Protobuf enum {@code allo.proto.PbJoinLineBlockType}
    */
   public enum PbJoinLineBlockType
-      implements l4_2 {
+      implements ProtocolMessageEnum {
     /**
      * <code>PbJoinLineBlockType_none = 0;</code>
      */
@@ -1878,13 +1878,13 @@ public final class PbShop {
       }
     }
 
-    public static f2_2.d_2<PbJoinLineBlockType>
+    public static Internal.EnumLiteMap<PbJoinLineBlockType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final f2_2.d_2<
+    private static final Internal.EnumLiteMap<
         PbJoinLineBlockType> internalValueMap =
-          new f2_2.d_2<PbJoinLineBlockType>() {
+          new Internal.EnumLiteMap<PbJoinLineBlockType>() {
             public PbJoinLineBlockType findValueByNumber(final int number) {
               return PbJoinLineBlockType.forNumber(number);
             }
@@ -1896,7 +1896,7 @@ public final class PbShop {
         throw new IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1904,21 +1904,21 @@ public final class PbShop {
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PbShop.getDescriptor().s().get(2);
+      return PbShop.getDescriptor().getEnumTypes().get(2);
     }
 
     private static final PbJoinLineBlockType[] VALUES = values();
 
     public static PbJoinLineBlockType valueOf(
         final Descriptors.EnumValueDescriptor desc) {
-      if (desc.k() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -1934,7 +1934,7 @@ public final class PbShop {
    * Protobuf enum {@code allo.proto.PbJoinLineDirection}
    */
   public enum PbJoinLineDirection
-      implements l4_2 {
+      implements ProtocolMessageEnum {
     /**
      * <code>PbJoinLineDirection_none = 0;</code>
      */
@@ -1989,13 +1989,13 @@ public final class PbShop {
       }
     }
 
-    public static f2_2.d_2<PbJoinLineDirection>
+    public static Internal.EnumLiteMap<PbJoinLineDirection>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final f2_2.d_2<
+    private static final Internal.EnumLiteMap<
         PbJoinLineDirection> internalValueMap =
-          new f2_2.d_2<PbJoinLineDirection>() {
+          new Internal.EnumLiteMap<PbJoinLineDirection>() {
             public PbJoinLineDirection findValueByNumber(final int number) {
               return PbJoinLineDirection.forNumber(number);
             }
@@ -2007,7 +2007,7 @@ public final class PbShop {
         throw new IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -2015,21 +2015,21 @@ public final class PbShop {
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PbShop.getDescriptor().s().get(1);
+      return PbShop.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final PbJoinLineDirection[] VALUES = values();
 
     public static PbJoinLineDirection valueOf(
         final Descriptors.EnumValueDescriptor desc) {
-      if (desc.k() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -2049,12 +2049,12 @@ public final class PbShop {
    * Protobuf type {@code allo.proto.PbVipSwitch}
    */
   public  static final class PbVipSwitch extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:allo.proto.PbVipSwitch)
       PbVipSwitchOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PbVipSwitch.newBuilder() to construct.
-    private PbVipSwitch(w1_2.b_2<?> builder) {
+    private PbVipSwitch(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PbVipSwitch() {
@@ -2063,41 +2063,41 @@ public final class PbShop {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PbVipSwitch();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private PbVipSwitch(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
 
-              rest_ = input.v();
+              rest_ = input.readBool();
               break;
             }
             case 16: {
 
-              hideLevel_ = input.v();
+              hideLevel_ = input.readBool();
               break;
             }
             default: {
@@ -2125,10 +2125,10 @@ public final class PbShop {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PbShop.internal_static_allo_proto_PbVipSwitch_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PbVipSwitch.class, Builder.class);
     }
 
@@ -2165,10 +2165,10 @@ public final class PbShop {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (rest_ != false) {
-        output.D(1, rest_);
+        output.writeBool(1, rest_);
       }
       if (hideLevel_ != false) {
-        output.D(2, hideLevel_);
+        output.writeBool(2, hideLevel_);
       }
       unknownFields.writeTo(output);
     }
@@ -2181,11 +2181,11 @@ public final class PbShop {
       size = 0;
       if (rest_ != false) {
         size += CodedOutputStream
-          .a0(1, rest_);
+          .computeBoolSize(1, rest_);
       }
       if (hideLevel_ != false) {
         size += CodedOutputStream
-          .a0(2, hideLevel_);
+          .computeBoolSize(2, hideLevel_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2218,10 +2218,10 @@ public final class PbShop {
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + REST_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.k(
+      hash = (53 * hash) + Internal.hashBoolean(
           getRest());
       hash = (37 * hash) + HIDELEVEL_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.k(
+      hash = (53 * hash) + Internal.hashBoolean(
           getHideLevel());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -2235,18 +2235,18 @@ public final class PbShop {
     }
     public static PbVipSwitch parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbVipSwitch parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PbVipSwitch parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2256,45 +2256,45 @@ public final class PbShop {
     }
     public static PbVipSwitch parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbVipSwitch parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbVipSwitch parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbVipSwitch parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PbVipSwitch parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbVipSwitch parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbVipSwitch parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2314,7 +2314,7 @@ public final class PbShop {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2326,7 +2326,7 @@ public final class PbShop {
      * Protobuf type {@code allo.proto.PbVipSwitch}
      */
     public  static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         // @@protoc_insertion_point(builder_implements:allo.proto.PbVipSwitch)
         PbVipSwitchOrBuilder {
@@ -2336,10 +2336,10 @@ public final class PbShop {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PbShop.internal_static_allo_proto_PbVipSwitch_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PbVipSwitch.class, Builder.class);
       }
 
@@ -2349,12 +2349,12 @@ public final class PbShop {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -2383,7 +2383,7 @@ public final class PbShop {
       public PbVipSwitch build() {
         PbVipSwitch result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -2431,7 +2431,7 @@ public final class PbShop {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PbVipSwitch) {
           return mergeFrom((PbVipSwitch)other);
         } else {
@@ -2460,8 +2460,8 @@ public final class PbShop {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PbVipSwitch parsedMessage = null;
         try {
@@ -2530,13 +2530,13 @@ public final class PbShop {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -2554,23 +2554,23 @@ public final class PbShop {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<
-        PbVipSwitch> PARSER = new mb.c_2<PbVipSwitch>() {
+    private static final Parser<
+        PbVipSwitch> PARSER = new com.google.protobuf.AbstractParser<PbVipSwitch>() {
       @Override
       public PbVipSwitch parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PbVipSwitch(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PbVipSwitch> parser() {
+    public static Parser<PbVipSwitch> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PbVipSwitch> getParserForType() {
+    public Parser<PbVipSwitch> getParserForType() {
       return PARSER;
     }
 
@@ -2583,7 +2583,7 @@ public final class PbShop {
 
   public interface PbVipSwitchOrBuilder extends
       // @@protoc_insertion_point(interface_extends:allo.proto.PbVipSwitch)
-      o3_2 {
+      MessageOrBuilder {
 
     /**
      * <code>bool Rest = 1;</code>
@@ -2604,12 +2604,12 @@ public final class PbShop {
    * Protobuf type {@code allo.proto.PbGetVipSwitchReq}
    */
   public  static final class PbGetVipSwitchReq extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:allo.proto.PbGetVipSwitchReq)
       PbGetVipSwitchReqOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PbGetVipSwitchReq.newBuilder() to construct.
-    private PbGetVipSwitchReq(w1_2.b_2<?> builder) {
+    private PbGetVipSwitchReq(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PbGetVipSwitchReq() {
@@ -2618,36 +2618,36 @@ public final class PbShop {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PbGetVipSwitchReq();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private PbGetVipSwitchReq(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
 
-              uid_ = input.H();
+              uid_ = input.readInt64();
               break;
             }
             default: {
@@ -2675,10 +2675,10 @@ public final class PbShop {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PbShop.internal_static_allo_proto_PbGetVipSwitchReq_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PbGetVipSwitchReq.class, Builder.class);
     }
 
@@ -2710,7 +2710,7 @@ public final class PbShop {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (uid_ != 0L) {
-        output.C(1, uid_);
+        output.writeInt64(1, uid_);
       }
       unknownFields.writeTo(output);
     }
@@ -2723,7 +2723,7 @@ public final class PbShop {
       size = 0;
       if (uid_ != 0L) {
         size += CodedOutputStream
-          .y0(1, uid_);
+          .computeInt64Size(1, uid_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2754,7 +2754,7 @@ public final class PbShop {
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + UID_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.s(
+      hash = (53 * hash) + Internal.hashLong(
           getUid());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -2768,18 +2768,18 @@ public final class PbShop {
     }
     public static PbGetVipSwitchReq parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbGetVipSwitchReq parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PbGetVipSwitchReq parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2789,45 +2789,45 @@ public final class PbShop {
     }
     public static PbGetVipSwitchReq parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbGetVipSwitchReq parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbGetVipSwitchReq parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbGetVipSwitchReq parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PbGetVipSwitchReq parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbGetVipSwitchReq parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbGetVipSwitchReq parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2847,7 +2847,7 @@ public final class PbShop {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -2859,7 +2859,7 @@ public final class PbShop {
      * Protobuf type {@code allo.proto.PbGetVipSwitchReq}
      */
     public  static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         // @@protoc_insertion_point(builder_implements:allo.proto.PbGetVipSwitchReq)
         PbGetVipSwitchReqOrBuilder {
@@ -2869,10 +2869,10 @@ public final class PbShop {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PbShop.internal_static_allo_proto_PbGetVipSwitchReq_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PbGetVipSwitchReq.class, Builder.class);
       }
 
@@ -2882,12 +2882,12 @@ public final class PbShop {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -2914,7 +2914,7 @@ public final class PbShop {
       public PbGetVipSwitchReq build() {
         PbGetVipSwitchReq result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -2961,7 +2961,7 @@ public final class PbShop {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PbGetVipSwitchReq) {
           return mergeFrom((PbGetVipSwitchReq)other);
         } else {
@@ -2987,8 +2987,8 @@ public final class PbShop {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PbGetVipSwitchReq parsedMessage = null;
         try {
@@ -3043,13 +3043,13 @@ public final class PbShop {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -3067,23 +3067,23 @@ public final class PbShop {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<
-        PbGetVipSwitchReq> PARSER = new mb.c_2<PbGetVipSwitchReq>() {
+    private static final Parser<
+        PbGetVipSwitchReq> PARSER = new com.google.protobuf.AbstractParser<PbGetVipSwitchReq>() {
       @Override
       public PbGetVipSwitchReq parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PbGetVipSwitchReq(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PbGetVipSwitchReq> parser() {
+    public static Parser<PbGetVipSwitchReq> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PbGetVipSwitchReq> getParserForType() {
+    public Parser<PbGetVipSwitchReq> getParserForType() {
       return PARSER;
     }
 
@@ -3096,7 +3096,7 @@ public final class PbShop {
 
   public interface PbGetVipSwitchReqOrBuilder extends
       // @@protoc_insertion_point(interface_extends:allo.proto.PbGetVipSwitchReq)
-      o3_2 {
+      MessageOrBuilder {
 
     /**
      * <pre>
@@ -3116,12 +3116,12 @@ public final class PbShop {
    * Protobuf type {@code allo.proto.PbGetVipSwitchResp}
    */
   public  static final class PbGetVipSwitchResp extends
-      w1_2 implements
+      GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:allo.proto.PbGetVipSwitchResp)
       PbGetVipSwitchRespOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PbGetVipSwitchResp.newBuilder() to construct.
-    private PbGetVipSwitchResp(w1_2.b_2<?> builder) {
+    private PbGetVipSwitchResp(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PbGetVipSwitchResp() {
@@ -3130,29 +3130,29 @@ public final class PbShop {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PbGetVipSwitchResp();
     }
 
     @Override
-    public final b6_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private PbGetVipSwitchResp(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b6_2.b_2 unknownFields =
-          b6_2.f5();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -3162,7 +3162,7 @@ public final class PbShop {
               if (vipSwitch_ != null) {
                 subBuilder = vipSwitch_.toBuilder();
               }
-              vipSwitch_ = input.I(PbVipSwitch.parser(), extensionRegistry);
+              vipSwitch_ = input.readMessage(PbVipSwitch.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(vipSwitch_);
                 vipSwitch_ = subBuilder.buildPartial();
@@ -3195,10 +3195,10 @@ public final class PbShop {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PbShop.internal_static_allo_proto_PbGetVipSwitchResp_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PbGetVipSwitchResp.class, Builder.class);
     }
 
@@ -3250,7 +3250,7 @@ public final class PbShop {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (vipSwitch_ != null) {
-        output.L1(1, getVipSwitch());
+        output.writeMessage(1, getVipSwitch());
       }
       unknownFields.writeTo(output);
     }
@@ -3263,7 +3263,7 @@ public final class PbShop {
       size = 0;
       if (vipSwitch_ != null) {
         size += CodedOutputStream
-          .F0(1, getVipSwitch());
+          .computeMessageSize(1, getVipSwitch());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -3312,18 +3312,18 @@ public final class PbShop {
     }
     public static PbGetVipSwitchResp parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbGetVipSwitchResp parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PbGetVipSwitchResp parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -3333,45 +3333,45 @@ public final class PbShop {
     }
     public static PbGetVipSwitchResp parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbGetVipSwitchResp parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbGetVipSwitchResp parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbGetVipSwitchResp parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PbGetVipSwitchResp parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbGetVipSwitchResp parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbGetVipSwitchResp parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -3391,7 +3391,7 @@ public final class PbShop {
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -3403,7 +3403,7 @@ public final class PbShop {
      * Protobuf type {@code allo.proto.PbGetVipSwitchResp}
      */
     public  static final class Builder extends
-        w1_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         // @@protoc_insertion_point(builder_implements:allo.proto.PbGetVipSwitchResp)
         PbGetVipSwitchRespOrBuilder {
@@ -3413,10 +3413,10 @@ public final class PbShop {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PbShop.internal_static_allo_proto_PbGetVipSwitchResp_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PbGetVipSwitchResp.class, Builder.class);
       }
 
@@ -3426,12 +3426,12 @@ public final class PbShop {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -3462,7 +3462,7 @@ public final class PbShop {
       public PbGetVipSwitchResp build() {
         PbGetVipSwitchResp result = buildPartial();
         if (!result.isInitialized()) {
-          throw mb.a_2.a_3
+          throw com.google.protobuf.AbstractMessage.Builder
               .newUninitializedMessageException(result);
         }
         return result;
@@ -3474,7 +3474,7 @@ public final class PbShop {
         if (vipSwitchBuilder_ == null) {
           result.vipSwitch_ = vipSwitch_;
         } else {
-          result.vipSwitch_ = vipSwitchBuilder_.b();
+          result.vipSwitch_ = vipSwitchBuilder_.build();
         }
         onBuilt();
         return result;
@@ -3513,7 +3513,7 @@ public final class PbShop {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PbGetVipSwitchResp) {
           return mergeFrom((PbGetVipSwitchResp)other);
         } else {
@@ -3539,8 +3539,8 @@ public final class PbShop {
 
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PbGetVipSwitchResp parsedMessage = null;
         try {
@@ -3557,7 +3557,7 @@ public final class PbShop {
       }
 
       private PbVipSwitch vipSwitch_;
-      private a5_2<
+      private SingleFieldBuilderV3<
           PbVipSwitch, PbVipSwitch.Builder, PbVipSwitchOrBuilder> vipSwitchBuilder_;
       /**
        * <pre>
@@ -3580,7 +3580,7 @@ public final class PbShop {
         if (vipSwitchBuilder_ == null) {
           return vipSwitch_ == null ? PbVipSwitch.getDefaultInstance() : vipSwitch_;
         } else {
-          return vipSwitchBuilder_.f();
+          return vipSwitchBuilder_.getMessage();
         }
       }
       /**
@@ -3598,7 +3598,7 @@ public final class PbShop {
           vipSwitch_ = value;
           onChanged();
         } else {
-          vipSwitchBuilder_.j(value);
+          vipSwitchBuilder_.setMessage(value);
         }
 
         return this;
@@ -3616,7 +3616,7 @@ public final class PbShop {
           vipSwitch_ = builderForValue.build();
           onChanged();
         } else {
-          vipSwitchBuilder_.j(builderForValue.build());
+          vipSwitchBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -3638,7 +3638,7 @@ public final class PbShop {
           }
           onChanged();
         } else {
-          vipSwitchBuilder_.h(value);
+          vipSwitchBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -3671,7 +3671,7 @@ public final class PbShop {
       public PbVipSwitch.Builder getVipSwitchBuilder() {
 
         onChanged();
-        return getVipSwitchFieldBuilder().e();
+        return getVipSwitchFieldBuilder().getBuilder();
       }
       /**
        * <pre>
@@ -3682,7 +3682,7 @@ public final class PbShop {
        */
       public PbVipSwitchOrBuilder getVipSwitchOrBuilder() {
         if (vipSwitchBuilder_ != null) {
-          return vipSwitchBuilder_.g();
+          return vipSwitchBuilder_.getMessageOrBuilder();
         } else {
           return vipSwitch_ == null ?
               PbVipSwitch.getDefaultInstance() : vipSwitch_;
@@ -3695,11 +3695,11 @@ public final class PbShop {
        *
        * <code>.allo.proto.PbVipSwitch VipSwitch = 1;</code>
        */
-      private a5_2<
+      private SingleFieldBuilderV3<
           PbVipSwitch, PbVipSwitch.Builder, PbVipSwitchOrBuilder>
           getVipSwitchFieldBuilder() {
         if (vipSwitchBuilder_ == null) {
-          vipSwitchBuilder_ = new a5_2<
+          vipSwitchBuilder_ = new SingleFieldBuilderV3<
               PbVipSwitch, PbVipSwitch.Builder, PbVipSwitchOrBuilder>(
                   getVipSwitch(),
                   getParentForChildren(),
@@ -3710,13 +3710,13 @@ public final class PbShop {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -3734,23 +3734,23 @@ public final class PbShop {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<
-        PbGetVipSwitchResp> PARSER = new mb.c_2<PbGetVipSwitchResp>() {
+    private static final Parser<
+        PbGetVipSwitchResp> PARSER = new com.google.protobuf.AbstractParser<PbGetVipSwitchResp>() {
       @Override
       public PbGetVipSwitchResp parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PbGetVipSwitchResp(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PbGetVipSwitchResp> parser() {
+    public static Parser<PbGetVipSwitchResp> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PbGetVipSwitchResp> getParserForType() {
+    public Parser<PbGetVipSwitchResp> getParserForType() {
       return PARSER;
     }
 
@@ -3763,7 +3763,7 @@ public final class PbShop {
 
   public interface PbGetVipSwitchRespOrBuilder extends
       // @@protoc_insertion_point(interface_extends:allo.proto.PbGetVipSwitchResp)
-      o3_2 {
+      MessageOrBuilder {
 
     /**
      * <pre>
@@ -3794,30 +3794,30 @@ public final class PbShop {
   static {
     internal_static_allo_proto_PbGoodsInfo_descriptor =
       (Descriptors.Descriptor)
-        getDescriptor().y().get(0);
+        getDescriptor().getMessageTypes().get(0);
     internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGoodsInfo_descriptor,
         new String[] { "", "GiftName", "Category", "Price", "DiscountPrice", "Discount", "ExpireTime", "ExpireTimeDesc", "Description", });
     internal_static_allo_proto_PbVipSwitch_descriptor =
       (Descriptors.Descriptor)
-        getDescriptor().y().get(1);
+        getDescriptor().getMessageTypes().get(1);
     internal_static_allo_proto_PbVipSwitch_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbVipSwitch_descriptor,
         new String[] { "Rest", "HideLevel", });
     internal_static_allo_proto_PbGetVipSwitchReq_descriptor =
       (Descriptors.Descriptor)
-        getDescriptor().y().get(2);
+        getDescriptor().getMessageTypes().get(2);
     internal_static_allo_proto_PbGetVipSwitchReq_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGetVipSwitchReq_descriptor,
         new String[] { "Uid", });
     internal_static_allo_proto_PbGetVipSwitchResp_descriptor =
       (Descriptors.Descriptor)
-        getDescriptor().y().get(3);
+        getDescriptor().getMessageTypes().get(3);
     internal_static_allo_proto_PbGetVipSwitchResp_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGetVipSwitchResp_descriptor,
         new String[] { "VipSwitch", });
     PbUser.getDescriptor();

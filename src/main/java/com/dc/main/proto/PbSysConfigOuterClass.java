@@ -9,56 +9,56 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.a5_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PbSysConfigOuterClass {
-    private static final Descriptors.b_2 internal_static_allo_proto_PbSysConfig_descriptor;
-    private static final w1_2.h internal_static_allo_proto_PbSysConfig_fieldAccessorTable;
-    private static final Descriptors.b_2 internal_static_allo_proto_PbSysUrl_descriptor;
-    private static final w1_2.h internal_static_allo_proto_PbSysUrl_fieldAccessorTable;
-    private static Descriptors.g descriptor = Descriptors.g.G(new String[]{""}, new Descriptors.g[0]);
+    private static final Descriptors.Descriptor internal_static_allo_proto_PbSysConfig_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbSysConfig_fieldAccessorTable;
+    private static final Descriptors.Descriptor internal_static_allo_proto_PbSysUrl_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbSysUrl_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
 
     private PbSysConfigOuterClass() {
     }
 
-    public static void registerAllExtensions(a1_2 registry) {
-        registerAllExtensions((c1_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(c1_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     static {
-        Descriptors.b_2 urlDescriptor = (Descriptors.b_2) getDescriptor().y().get(0);
+        Descriptors.Descriptor urlDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_allo_proto_PbSysUrl_descriptor = urlDescriptor;
-        internal_static_allo_proto_PbSysUrl_fieldAccessorTable = new w1_2.h(urlDescriptor, new String[]{"", "", "", ""});
-        Descriptors.b_2 configDescriptor = (Descriptors.b_2) getDescriptor().y().get(1);
+        internal_static_allo_proto_PbSysUrl_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(urlDescriptor, new String[]{"", "", "", ""});
+        Descriptors.Descriptor configDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         internal_static_allo_proto_PbSysConfig_descriptor = configDescriptor;
-        internal_static_allo_proto_PbSysConfig_fieldAccessorTable = new w1_2.h(configDescriptor, new String[]{"IndexN", "IndexM", "Url", "VerifySdkKey", "UmengKey", "", "", "QiniuBucketName", "RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken", "WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey", "VerifySecret", "OnlineUserGroup", "UroarAppKey", "TxAppid", "TxAppSign", "SmAccessKey", "", "SmPublicKey", "SmOrganization", "IOSWechatAppid", "IOSWechatAppKey"});
+        internal_static_allo_proto_PbSysConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor, new String[]{"IndexN", "IndexM", "Url", "VerifySdkKey", "UmengKey", "", "", "QiniuBucketName", "RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken", "WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey", "VerifySecret", "OnlineUserGroup", "UroarAppKey", "TxAppid", "TxAppSign", "SmAccessKey", "", "SmPublicKey", "SmOrganization", "IOSWechatAppid", "IOSWechatAppKey"});
     }
 
-    public interface PbSysConfigOrBuilder extends o3_2 {
+    public interface PbSysConfigOrBuilder extends MessageOrBuilder {
         String getFaceVerifyToken();
 
-        x_2 getFaceVerifyTokenBytes();
+        ByteString getFaceVerifyTokenBytes();
 
         String getIOSWechatAppKey();
 
-        x_2 getIOSWechatAppKeyBytes();
+        ByteString getIOSWechatAppKeyBytes();
 
         String getIOSWechatAppid();
 
-        x_2 getIOSWechatAppidBytes();
+        ByteString getIOSWechatAppidBytes();
 
         int getIndexM();
 
@@ -68,55 +68,55 @@ public final class PbSysConfigOuterClass {
 
         String getQiniuAk();
 
-        x_2 getQiniuAkBytes();
+        ByteString getQiniuAkBytes();
 
         String getQiniuBucketName();
 
-        x_2 getQiniuBucketNameBytes();
+        ByteString getQiniuBucketNameBytes();
 
         String getQiniuSk();
 
-        x_2 getQiniuSkBytes();
+        ByteString getQiniuSkBytes();
 
         String getQqAppKey();
 
-        x_2 getQqAppKeyBytes();
+        ByteString getQqAppKeyBytes();
 
         String getQqAppid();
 
-        x_2 getQqAppidBytes();
+        ByteString getQqAppidBytes();
 
         String getRongAppKey();
 
-        x_2 getRongAppKeyBytes();
+        ByteString getRongAppKeyBytes();
 
         String getSmAccessKey();
 
-        x_2 getSmAccessKeyBytes();
+        ByteString getSmAccessKeyBytes();
 
         String getSmAppId();
 
-        x_2 getSmAppIdBytes();
+        ByteString getSmAppIdBytes();
 
         String getSmOrganization();
 
-        x_2 getSmOrganizationBytes();
+        ByteString getSmOrganizationBytes();
 
         String getSmPublicKey();
 
-        x_2 getSmPublicKeyBytes();
+        ByteString getSmPublicKeyBytes();
 
         String getTxAppSign();
 
-        x_2 getTxAppSignBytes();
+        ByteString getTxAppSignBytes();
 
         String getTxAppid();
 
-        x_2 getTxAppidBytes();
+        ByteString getTxAppidBytes();
 
         String getUmengKey();
 
-        x_2 getUmengKeyBytes();
+        ByteString getUmengKeyBytes();
 
         PbSysUrl getUrl();
 
@@ -124,64 +124,64 @@ public final class PbSysConfigOuterClass {
 
         String getUroarAppKey();
 
-        x_2 getUroarAppKeyBytes();
+        ByteString getUroarAppKeyBytes();
 
         String getVerifySdkKey();
 
-        x_2 getVerifySdkKeyBytes();
+        ByteString getVerifySdkKeyBytes();
 
         String getVerifySecret();
 
-        x_2 getVerifySecretBytes();
+        ByteString getVerifySecretBytes();
 
         String getWechatAppKey();
 
-        x_2 getWechatAppKeyBytes();
+        ByteString getWechatAppKeyBytes();
 
         String getWechatAppid();
 
-        x_2 getWechatAppidBytes();
+        ByteString getWechatAppidBytes();
 
         String getZegoAppSign();
 
-        x_2 getZegoAppSignBytes();
+        ByteString getZegoAppSignBytes();
 
         String getZegoAppid();
 
-        x_2 getZegoAppidBytes();
+        ByteString getZegoAppidBytes();
 
         boolean hasUrl();
     }
 
-    public interface PbSysUrlOrBuilder extends o3_2 {
+    public interface PbSysUrlOrBuilder extends MessageOrBuilder {
         String getBakUrls();
 
-        x_2 getBakUrlsBytes();
+        ByteString getBakUrlsBytes();
 
         String getBaseUrl();
 
-        x_2 getBaseUrlBytes();
+        ByteString getBaseUrlBytes();
 
         String getIosBakUrls();
 
-        x_2 getIosBakUrlsBytes();
+        ByteString getIosBakUrlsBytes();
 
         String getIosBaseUrl();
 
-        x_2 getIosBaseUrlBytes();
+        ByteString getIosBaseUrlBytes();
     }
 
-    public static Descriptors.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final class PbSysUrl extends w1_2 implements PbSysUrlOrBuilder {
+    public static final class PbSysUrl extends GeneratedMessageV3 implements PbSysUrlOrBuilder {
         public static final int BAKURLS_FIELD_NUMBER = 2;
         public static final int BASEURL_FIELD_NUMBER = 1;
         private static final PbSysUrl DEFAULT_INSTANCE = new PbSysUrl();
-        private static final g4_2<PbSysUrl> PARSER = new mb.c_2<PbSysUrl>() {
+        private static final Parser<PbSysUrl> PARSER = new com.google.protobuf.AbstractParser<PbSysUrl>() {
 
-            public PbSysUrl parsePartialFrom(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+            public PbSysUrl parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PbSysUrl(input, extensionRegistry);
             }
         };
@@ -194,7 +194,7 @@ public final class PbSysConfigOuterClass {
         private volatile Object iosBaseUrl_;
         private byte memoizedIsInitialized;
 
-        private PbSysUrl(w1_2.b_2<?> builder) {
+        private PbSysUrl(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -203,7 +203,7 @@ public final class PbSysConfigOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_descriptor;
         }
 
@@ -241,25 +241,15 @@ public final class PbSysConfigOuterClass {
         }
 
         @Override
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
         public static PbSysUrl parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static PbSysUrl parseFrom(x_2 data) throws InvalidProtocolBufferException {
+        public static PbSysUrl parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -268,16 +258,16 @@ public final class PbSysConfigOuterClass {
         }
 
         @Override
-        public Builder newBuilderForType(w1_2.c_2 parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static g4_2<PbSysUrl> parser() {
+        public static Parser<PbSysUrl> parser() {
             return PARSER;
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -290,34 +280,29 @@ public final class PbSysConfigOuterClass {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        @Override
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
+        public static PbSysUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static PbSysUrl parseDelimitedFrom(InputStream inputStream, c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
-        }
-
-        public static PbSysUrl parseFrom(x_2 data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbSysUrl parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PbSysUrl parseFrom(byte[] data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbSysUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static final class Builder extends w1_2.b_2<Builder> implements PbSysUrlOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PbSysUrlOrBuilder {
             private Object bakUrls_ = "";
             private Object baseUrl_ = "";
             private Object iosBakUrls_ = "";
             private Object iosBaseUrl_ = "";
 
-            public static final Descriptors.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_descriptor;
             }
 
-            public Builder addRepeatedField(Descriptors.f field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -326,7 +311,7 @@ public final class PbSysConfigOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw mb.a_2.a_3.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public PbSysUrl buildPartial() {
@@ -340,23 +325,8 @@ public final class PbSysConfigOuterClass {
             }
 
             @Override
-            public k3_2 build_2() {
-                return build();
-            }
-
-            @Override
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.baseUrl_ = "";
                 this.bakUrls_ = "";
                 this.iosBaseUrl_ = "";
@@ -376,7 +346,7 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder clearField(Descriptors.f field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
@@ -392,23 +362,13 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.k oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            @Override
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             @Override
@@ -417,12 +377,7 @@ public final class PbSysConfigOuterClass {
             }
 
             @Override
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Descriptors.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_descriptor;
             }
 
@@ -431,17 +386,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.bakUrls_ = s;
                 return s;
             }
 
-            public x_2 getBakUrlsBytes() {
+            public ByteString getBakUrlsBytes() {
                 Object obj = this.bakUrls_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.bakUrls_ = bytes;
                 return bytes;
             }
@@ -451,17 +406,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.baseUrl_ = s;
                 return s;
             }
 
-            public x_2 getBaseUrlBytes() {
+            public ByteString getBaseUrlBytes() {
                 Object obj = this.baseUrl_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.baseUrl_ = bytes;
                 return bytes;
             }
@@ -471,17 +426,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.iosBakUrls_ = s;
                 return s;
             }
 
-            public x_2 getIosBakUrlsBytes() {
+            public ByteString getIosBakUrlsBytes() {
                 Object obj = this.iosBakUrls_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.iosBakUrls_ = bytes;
                 return bytes;
             }
@@ -491,23 +446,23 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.iosBaseUrl_ = s;
                 return s;
             }
 
-            public x_2 getIosBaseUrlBytes() {
+            public ByteString getIosBaseUrlBytes() {
                 Object obj = this.iosBaseUrl_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.iosBaseUrl_ = bytes;
                 return bytes;
             }
 
-            public w1_2.h internalGetFieldAccessorTable() {
-                return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_fieldAccessorTable.d(PbSysUrl.class, Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_fieldAccessorTable.ensureFieldAccessorsInitialized(PbSysUrl.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -539,7 +494,7 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public final Builder mergeUnknownFields(final b6_2 unknownFields) {
+            public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -550,9 +505,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setBakUrlsBytes(x_2 value) {
+            public Builder setBakUrlsBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.bakUrls_ = value;
                 onChanged();
                 return this;
@@ -565,15 +520,15 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setBaseUrlBytes(x_2 value) {
+            public Builder setBaseUrlBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.baseUrl_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder setField(Descriptors.f field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
@@ -584,9 +539,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setIosBakUrlsBytes(x_2 value) {
+            public Builder setIosBakUrlsBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.iosBakUrls_ = value;
                 onChanged();
                 return this;
@@ -599,19 +554,19 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setIosBaseUrlBytes(x_2 value) {
+            public Builder setIosBaseUrlBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.iosBaseUrl_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder setRepeatedField(Descriptors.f field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
-            public final Builder setUnknownFields(final b6_2 unknownFields) {
+            public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -619,16 +574,16 @@ public final class PbSysConfigOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(w1_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = w1_2.alwaysUseFieldBuilders;
+                boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbSysUrl) {
                     return mergeFrom((PbSysUrl) other);
                 }
@@ -636,12 +591,7 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            @Override
-            public h3_2.a_2 mergeFrom_5(c0 input, c1_2 extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public Builder mergeFrom(c0 input, c1_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PbSysUrl pbSysUrl = null;
                 PbSysUrl parsedMessage;
                 try {
@@ -673,35 +623,35 @@ public final class PbSysConfigOuterClass {
             this.iosBakUrls_ = "";
         }
 
-        public Object newInstance(w1_2.i unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PbSysUrl();
         }
 
-        private PbSysUrl(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        private PbSysUrl(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             boolean done = false;
-            b6_2.b_2 unknownFieldsBuilder = b6_2.f5();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             while (!done) {
                 try {
                     try {
-                        int tag = input.Z();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.baseUrl_ = input.Y();
+                                this.baseUrl_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 18) {
-                                this.bakUrls_ = input.Y();
+                                this.bakUrls_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 26) {
-                                this.iosBaseUrl_ = input.Y();
+                                this.iosBaseUrl_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag != 34) {
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                     continue;
                                 }
                             } else {
-                                this.iosBakUrls_ = input.Y();
+                                this.iosBakUrls_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }
@@ -712,12 +662,12 @@ public final class PbSysConfigOuterClass {
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.build_2();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -726,17 +676,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.bakUrls_ = s;
             return s;
         }
 
-        public x_2 getBakUrlsBytes() {
+        public ByteString getBakUrlsBytes() {
             Object obj = this.bakUrls_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.bakUrls_ = bytes;
             return bytes;
         }
@@ -746,17 +696,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.baseUrl_ = s;
             return s;
         }
 
-        public x_2 getBaseUrlBytes() {
+        public ByteString getBaseUrlBytes() {
             Object obj = this.baseUrl_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.baseUrl_ = bytes;
             return bytes;
         }
@@ -766,17 +716,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.iosBakUrls_ = s;
             return s;
         }
 
-        public x_2 getIosBakUrlsBytes() {
+        public ByteString getIosBakUrlsBytes() {
             Object obj = this.iosBakUrls_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.iosBakUrls_ = bytes;
             return bytes;
         }
@@ -786,22 +736,22 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.iosBaseUrl_ = s;
             return s;
         }
 
-        public x_2 getIosBaseUrlBytes() {
+        public ByteString getIosBaseUrlBytes() {
             Object obj = this.iosBaseUrl_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.iosBaseUrl_ = bytes;
             return bytes;
         }
 
-        public g4_2<PbSysUrl> getParserForType() {
+        public Parser<PbSysUrl> getParserForType() {
             return PARSER;
         }
 
@@ -810,15 +760,15 @@ public final class PbSysConfigOuterClass {
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
-            int computeStringSize = !w1_2.isStringEmpty(this.baseUrl_) ? 0 + w1_2.computeStringSize(1, this.baseUrl_) : 0;
-            if (!w1_2.isStringEmpty(this.bakUrls_)) {
-                computeStringSize += w1_2.computeStringSize(2, this.bakUrls_);
+            int computeStringSize = !GeneratedMessageV3.isStringEmpty(this.baseUrl_) ? 0 + GeneratedMessageV3.computeStringSize(1, this.baseUrl_) : 0;
+            if (!GeneratedMessageV3.isStringEmpty(this.bakUrls_)) {
+                computeStringSize += GeneratedMessageV3.computeStringSize(2, this.bakUrls_);
             }
-            if (!w1_2.isStringEmpty(this.iosBaseUrl_)) {
-                computeStringSize += w1_2.computeStringSize(3, this.iosBaseUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iosBaseUrl_)) {
+                computeStringSize += GeneratedMessageV3.computeStringSize(3, this.iosBaseUrl_);
             }
-            if (!w1_2.isStringEmpty(this.iosBakUrls_)) {
-                computeStringSize += w1_2.computeStringSize(4, this.iosBakUrls_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iosBakUrls_)) {
+                computeStringSize += GeneratedMessageV3.computeStringSize(4, this.iosBakUrls_);
             }
             int serializedSize = computeStringSize + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -835,8 +785,8 @@ public final class PbSysConfigOuterClass {
             return hashCode;
         }
 
-        public w1_2.h internalGetFieldAccessorTable() {
-            return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_fieldAccessorTable.d(PbSysUrl.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PbSysConfigOuterClass.internal_static_allo_proto_PbSysUrl_fieldAccessorTable.ensureFieldAccessorsInitialized(PbSysUrl.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -852,47 +802,47 @@ public final class PbSysConfigOuterClass {
         }
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-            if (!w1_2.isStringEmpty(this.baseUrl_)) {
-                w1_2.writeString(codedOutputStream, 1, this.baseUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(this.baseUrl_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 1, this.baseUrl_);
             }
-            if (!w1_2.isStringEmpty(this.bakUrls_)) {
-                w1_2.writeString(codedOutputStream, 2, this.bakUrls_);
+            if (!GeneratedMessageV3.isStringEmpty(this.bakUrls_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.bakUrls_);
             }
-            if (!w1_2.isStringEmpty(this.iosBaseUrl_)) {
-                w1_2.writeString(codedOutputStream, 3, this.iosBaseUrl_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iosBaseUrl_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 3, this.iosBaseUrl_);
             }
-            if (!w1_2.isStringEmpty(this.iosBakUrls_)) {
-                w1_2.writeString(codedOutputStream, 4, this.iosBakUrls_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iosBakUrls_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 4, this.iosBakUrls_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
 
-        public static PbSysUrl parseFrom(c0 input) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+        public static PbSysUrl parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static PbSysUrl parseFrom(InputStream inputStream) throws IOException {
-            return w1_2.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static PbSysUrl parseFrom(InputStream inputStream, c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static PbSysUrl parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static PbSysUrl parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static PbSysUrl parseFrom(c0 input, c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static PbSysUrl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbSysUrl parseFrom(ByteBuffer byteBuffer, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbSysUrl parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
     }
 
-    public static final class PbSysConfig extends w1_2 implements PbSysConfigOrBuilder {
+    public static final class PbSysConfig extends GeneratedMessageV3 implements PbSysConfigOrBuilder {
         public static final int FACEVERIFYTOKEN_FIELD_NUMBER = 12;
         public static final int INDEXM_FIELD_NUMBER = 2;
         public static final int INDEXN_FIELD_NUMBER = 1;
@@ -921,9 +871,9 @@ public final class PbSysConfigOuterClass {
         public static final int ZEGOAPPID_FIELD_NUMBER = 10;
         public static final int ZEGOAPPSIGN_FIELD_NUMBER = 11;
         private static final PbSysConfig DEFAULT_INSTANCE = new PbSysConfig();
-        private static final g4_2<PbSysConfig> PARSER = new mb.c_2<PbSysConfig>() {
+        private static final Parser<PbSysConfig> PARSER = new com.google.protobuf.AbstractParser<PbSysConfig>() {
 
-            public PbSysConfig parsePartialFrom(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+            public PbSysConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PbSysConfig(input, extensionRegistry);
             }
         };
@@ -957,7 +907,7 @@ public final class PbSysConfigOuterClass {
         private volatile Object zegoAppSign_;
         private volatile Object zegoAppid_;
 
-        private PbSysConfig(w1_2.b_2<?> builder) {
+        private PbSysConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -965,7 +915,7 @@ public final class PbSysConfigOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_descriptor;
         }
 
@@ -1075,25 +1025,15 @@ public final class PbSysConfigOuterClass {
         }
 
         @Override
-        public k3_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        @Override
-        public k3_2.a_2 newBuilderForType_2() {
-            return newBuilderForType();
-        }
-
         public static PbSysConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static PbSysConfig parseFrom(x_2 data) throws InvalidProtocolBufferException {
+        public static PbSysConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -1102,16 +1042,16 @@ public final class PbSysConfigOuterClass {
         }
 
         @Override
-        public Builder newBuilderForType(w1_2.c_2 parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static g4_2<PbSysConfig> parser() {
+        public static Parser<PbSysConfig> parser() {
             return PARSER;
         }
 
         @Override
-        public final b6_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1124,24 +1064,19 @@ public final class PbSysConfigOuterClass {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        @Override
-        public k3_2.a_2 toBuilder_2() {
-            return toBuilder();
+        public static PbSysConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static PbSysConfig parseDelimitedFrom(InputStream inputStream, c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
-        }
-
-        public static PbSysConfig parseFrom(x_2 data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbSysConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PbSysConfig parseFrom(byte[] data, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbSysConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static final class Builder extends w1_2.b_2<Builder> implements PbSysConfigOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PbSysConfigOrBuilder {
             private Object faceVerifyToken_ = "";
             private int indexM_;
             private int indexN_;
@@ -1161,7 +1096,7 @@ public final class PbSysConfigOuterClass {
             private Object txAppSign_ = "";
             private Object txAppid_ = "";
             private Object umengKey_ = "";
-            private a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder_;
+            private SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder_;
             private PbSysUrl url_;
             private Object uroarAppKey_ = "";
             private Object verifySdkKey_ = "";
@@ -1171,11 +1106,11 @@ public final class PbSysConfigOuterClass {
             private Object zegoAppSign_ = "";
             private Object zegoAppid_ = "";
 
-            public static final Descriptors.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_descriptor;
             }
 
-            public Builder addRepeatedField(Descriptors.f field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -1184,18 +1119,18 @@ public final class PbSysConfigOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw mb.a_2.a_3.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public PbSysConfig buildPartial() {
                 PbSysConfig pbSysConfig = new PbSysConfig(this);
                 pbSysConfig.indexN_ = this.indexN_;
                 pbSysConfig.indexM_ = this.indexM_;
-                a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
+                SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
                 if (urlBuilder == null) {
                     pbSysConfig.url_ = this.url_;
                 } else {
-                    pbSysConfig.url_ = urlBuilder.b();
+                    pbSysConfig.url_ = urlBuilder.build();
                 }
                 pbSysConfig.verifySdkKey_ = this.verifySdkKey_;
                 pbSysConfig.umengKey_ = this.umengKey_;
@@ -1226,23 +1161,8 @@ public final class PbSysConfigOuterClass {
             }
 
             @Override
-            public k3_2 build_2() {
-                return build();
-            }
-
-            @Override
-            public k3_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
-            public k3_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
-            public Builder clear_2() {
-                super.clear_2();
+            public Builder clear() {
+                super.clear();
                 this.indexN_ = 0;
                 this.indexM_ = 0;
                 if (this.urlBuilder_ == null) {
@@ -1308,7 +1228,7 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder clearField(Descriptors.f field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
@@ -1318,7 +1238,7 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder clearOneof(Descriptors.k oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
@@ -1454,18 +1374,8 @@ public final class PbSysConfigOuterClass {
             }
 
             @Override
-            public Object clone() throws CloneNotSupportedException {
-                return clone_2();
-            }
-
-            @Override
-            public Builder clone_2() {
-                return super.clone_2();
-            }
-
-            @Override
-            public h3_2.a_2 clone_3() {
-                return clone_2();
+            public Builder clone() {
+                return super.clone();
             }
 
             @Override
@@ -1474,12 +1384,7 @@ public final class PbSysConfigOuterClass {
             }
 
             @Override
-            public k3_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Descriptors.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_descriptor;
             }
 
@@ -1488,17 +1393,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.faceVerifyToken_ = s;
                 return s;
             }
 
-            public x_2 getFaceVerifyTokenBytes() {
+            public ByteString getFaceVerifyTokenBytes() {
                 Object obj = this.faceVerifyToken_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.faceVerifyToken_ = bytes;
                 return bytes;
             }
@@ -1516,17 +1421,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.iOSWechatAppKey_ = s;
                 return s;
             }
 
-            public x_2 getIOSWechatAppKeyBytes() {
+            public ByteString getIOSWechatAppKeyBytes() {
                 Object obj = this.iOSWechatAppKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.iOSWechatAppKey_ = bytes;
                 return bytes;
             }
@@ -1536,17 +1441,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.iOSWechatAppid_ = s;
                 return s;
             }
 
-            public x_2 getIOSWechatAppidBytes() {
+            public ByteString getIOSWechatAppidBytes() {
                 Object obj = this.iOSWechatAppid_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.iOSWechatAppid_ = bytes;
                 return bytes;
             }
@@ -1560,17 +1465,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.qiniuAk_ = s;
                 return s;
             }
 
-            public x_2 getQiniuAkBytes() {
+            public ByteString getQiniuAkBytes() {
                 Object obj = this.qiniuAk_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.qiniuAk_ = bytes;
                 return bytes;
             }
@@ -1580,17 +1485,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.qiniuBucketName_ = s;
                 return s;
             }
 
-            public x_2 getQiniuBucketNameBytes() {
+            public ByteString getQiniuBucketNameBytes() {
                 Object obj = this.qiniuBucketName_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.qiniuBucketName_ = bytes;
                 return bytes;
             }
@@ -1600,17 +1505,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.qiniuSk_ = s;
                 return s;
             }
 
-            public x_2 getQiniuSkBytes() {
+            public ByteString getQiniuSkBytes() {
                 Object obj = this.qiniuSk_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.qiniuSk_ = bytes;
                 return bytes;
             }
@@ -1620,17 +1525,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.qqAppKey_ = s;
                 return s;
             }
 
-            public x_2 getQqAppKeyBytes() {
+            public ByteString getQqAppKeyBytes() {
                 Object obj = this.qqAppKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.qqAppKey_ = bytes;
                 return bytes;
             }
@@ -1640,17 +1545,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.qqAppid_ = s;
                 return s;
             }
 
-            public x_2 getQqAppidBytes() {
+            public ByteString getQqAppidBytes() {
                 Object obj = this.qqAppid_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.qqAppid_ = bytes;
                 return bytes;
             }
@@ -1660,17 +1565,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.rongAppKey_ = s;
                 return s;
             }
 
-            public x_2 getRongAppKeyBytes() {
+            public ByteString getRongAppKeyBytes() {
                 Object obj = this.rongAppKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.rongAppKey_ = bytes;
                 return bytes;
             }
@@ -1680,17 +1585,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.smAccessKey_ = s;
                 return s;
             }
 
-            public x_2 getSmAccessKeyBytes() {
+            public ByteString getSmAccessKeyBytes() {
                 Object obj = this.smAccessKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.smAccessKey_ = bytes;
                 return bytes;
             }
@@ -1700,17 +1605,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.smAppId_ = s;
                 return s;
             }
 
-            public x_2 getSmAppIdBytes() {
+            public ByteString getSmAppIdBytes() {
                 Object obj = this.smAppId_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.smAppId_ = bytes;
                 return bytes;
             }
@@ -1720,17 +1625,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.smOrganization_ = s;
                 return s;
             }
 
-            public x_2 getSmOrganizationBytes() {
+            public ByteString getSmOrganizationBytes() {
                 Object obj = this.smOrganization_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.smOrganization_ = bytes;
                 return bytes;
             }
@@ -1740,17 +1645,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.smPublicKey_ = s;
                 return s;
             }
 
-            public x_2 getSmPublicKeyBytes() {
+            public ByteString getSmPublicKeyBytes() {
                 Object obj = this.smPublicKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.smPublicKey_ = bytes;
                 return bytes;
             }
@@ -1760,17 +1665,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.txAppSign_ = s;
                 return s;
             }
 
-            public x_2 getTxAppSignBytes() {
+            public ByteString getTxAppSignBytes() {
                 Object obj = this.txAppSign_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.txAppSign_ = bytes;
                 return bytes;
             }
@@ -1780,17 +1685,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.txAppid_ = s;
                 return s;
             }
 
-            public x_2 getTxAppidBytes() {
+            public ByteString getTxAppidBytes() {
                 Object obj = this.txAppid_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.txAppid_ = bytes;
                 return bytes;
             }
@@ -1800,25 +1705,25 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.umengKey_ = s;
                 return s;
             }
 
-            public x_2 getUmengKeyBytes() {
+            public ByteString getUmengKeyBytes() {
                 Object obj = this.umengKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.umengKey_ = bytes;
                 return bytes;
             }
 
             public PbSysUrl getUrl() {
-                a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
+                SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
                 if (urlBuilder != null) {
-                    return urlBuilder.f();
+                    return urlBuilder.getMessage();
                 }
                 PbSysUrl pbSysUrl = this.url_;
                 return pbSysUrl == null ? PbSysUrl.getDefaultInstance() : pbSysUrl;
@@ -1826,13 +1731,13 @@ public final class PbSysConfigOuterClass {
 
             public PbSysUrl.Builder getUrlBuilder() {
                 onChanged();
-                return (PbSysUrl.Builder) getUrlFieldBuilder().e();
+                return (PbSysUrl.Builder) getUrlFieldBuilder().getBuilder();
             }
 
             public PbSysUrlOrBuilder getUrlOrBuilder() {
-                a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
+                SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
                 if (urlBuilder != null) {
-                    return urlBuilder.g();
+                    return urlBuilder.getMessageOrBuilder();
                 }
                 PbSysUrl pbSysUrl = this.url_;
                 return pbSysUrl == null ? PbSysUrl.getDefaultInstance() : pbSysUrl;
@@ -1843,17 +1748,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.uroarAppKey_ = s;
                 return s;
             }
 
-            public x_2 getUroarAppKeyBytes() {
+            public ByteString getUroarAppKeyBytes() {
                 Object obj = this.uroarAppKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.uroarAppKey_ = bytes;
                 return bytes;
             }
@@ -1863,17 +1768,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.verifySdkKey_ = s;
                 return s;
             }
 
-            public x_2 getVerifySdkKeyBytes() {
+            public ByteString getVerifySdkKeyBytes() {
                 Object obj = this.verifySdkKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.verifySdkKey_ = bytes;
                 return bytes;
             }
@@ -1883,17 +1788,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.verifySecret_ = s;
                 return s;
             }
 
-            public x_2 getVerifySecretBytes() {
+            public ByteString getVerifySecretBytes() {
                 Object obj = this.verifySecret_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.verifySecret_ = bytes;
                 return bytes;
             }
@@ -1903,17 +1808,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.wechatAppKey_ = s;
                 return s;
             }
 
-            public x_2 getWechatAppKeyBytes() {
+            public ByteString getWechatAppKeyBytes() {
                 Object obj = this.wechatAppKey_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.wechatAppKey_ = bytes;
                 return bytes;
             }
@@ -1923,17 +1828,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.wechatAppid_ = s;
                 return s;
             }
 
-            public x_2 getWechatAppidBytes() {
+            public ByteString getWechatAppidBytes() {
                 Object obj = this.wechatAppid_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.wechatAppid_ = bytes;
                 return bytes;
             }
@@ -1943,17 +1848,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.zegoAppSign_ = s;
                 return s;
             }
 
-            public x_2 getZegoAppSignBytes() {
+            public ByteString getZegoAppSignBytes() {
                 Object obj = this.zegoAppSign_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.zegoAppSign_ = bytes;
                 return bytes;
             }
@@ -1963,17 +1868,17 @@ public final class PbSysConfigOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String s = ((x_2) obj).N0();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.zegoAppid_ = s;
                 return s;
             }
 
-            public x_2 getZegoAppidBytes() {
+            public ByteString getZegoAppidBytes() {
                 Object obj = this.zegoAppid_;
                 if (!(obj instanceof String)) {
-                    return (x_2) obj;
+                    return (ByteString) obj;
                 }
-                x_2 bytes = x_2.x((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.zegoAppid_ = bytes;
                 return bytes;
             }
@@ -1982,8 +1887,8 @@ public final class PbSysConfigOuterClass {
                 return (this.urlBuilder_ == null && this.url_ == null) ? false : true;
             }
 
-            public w1_2.h internalGetFieldAccessorTable() {
-                return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_fieldAccessorTable.d(PbSysConfig.class, Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(PbSysConfig.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -2103,12 +2008,12 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public final Builder mergeUnknownFields(final b6_2 unknownFields) {
+            public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
             public Builder mergeUrl(PbSysUrl pbSysUrl) {
-                a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
+                SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
                 if (urlBuilder == null) {
                     PbSysUrl current = this.url_;
                     if (current != null) {
@@ -2118,7 +2023,7 @@ public final class PbSysConfigOuterClass {
                     }
                     onChanged();
                 } else {
-                    urlBuilder.h(pbSysUrl);
+                    urlBuilder.mergeFrom(pbSysUrl);
                 }
                 return this;
             }
@@ -2130,9 +2035,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setFaceVerifyTokenBytes(x_2 value) {
+            public Builder setFaceVerifyTokenBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.faceVerifyToken_ = value;
                 onChanged();
                 return this;
@@ -2157,9 +2062,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setIOSWechatAppKeyBytes(x_2 value) {
+            public Builder setIOSWechatAppKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.iOSWechatAppKey_ = value;
                 onChanged();
                 return this;
@@ -2172,9 +2077,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setIOSWechatAppidBytes(x_2 value) {
+            public Builder setIOSWechatAppidBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.iOSWechatAppid_ = value;
                 onChanged();
                 return this;
@@ -2193,9 +2098,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setQiniuAkBytes(x_2 value) {
+            public Builder setQiniuAkBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.qiniuAk_ = value;
                 onChanged();
                 return this;
@@ -2208,9 +2113,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setQiniuBucketNameBytes(x_2 value) {
+            public Builder setQiniuBucketNameBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.qiniuBucketName_ = value;
                 onChanged();
                 return this;
@@ -2223,9 +2128,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setQiniuSkBytes(x_2 value) {
+            public Builder setQiniuSkBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.qiniuSk_ = value;
                 onChanged();
                 return this;
@@ -2238,9 +2143,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setQqAppKeyBytes(x_2 value) {
+            public Builder setQqAppKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.qqAppKey_ = value;
                 onChanged();
                 return this;
@@ -2253,15 +2158,15 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setQqAppidBytes(x_2 value) {
+            public Builder setQqAppidBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.qqAppid_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder setRepeatedField(Descriptors.f field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
@@ -2272,9 +2177,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setRongAppKeyBytes(x_2 value) {
+            public Builder setRongAppKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.rongAppKey_ = value;
                 onChanged();
                 return this;
@@ -2287,9 +2192,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setSmAccessKeyBytes(x_2 value) {
+            public Builder setSmAccessKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.smAccessKey_ = value;
                 onChanged();
                 return this;
@@ -2302,9 +2207,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setSmAppIdBytes(x_2 value) {
+            public Builder setSmAppIdBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.smAppId_ = value;
                 onChanged();
                 return this;
@@ -2317,9 +2222,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setSmOrganizationBytes(x_2 value) {
+            public Builder setSmOrganizationBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.smOrganization_ = value;
                 onChanged();
                 return this;
@@ -2332,9 +2237,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setSmPublicKeyBytes(x_2 value) {
+            public Builder setSmPublicKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.smPublicKey_ = value;
                 onChanged();
                 return this;
@@ -2347,9 +2252,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setTxAppSignBytes(x_2 value) {
+            public Builder setTxAppSignBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.txAppSign_ = value;
                 onChanged();
                 return this;
@@ -2362,9 +2267,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setTxAppidBytes(x_2 value) {
+            public Builder setTxAppidBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.txAppid_ = value;
                 onChanged();
                 return this;
@@ -2377,33 +2282,33 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setUmengKeyBytes(x_2 value) {
+            public Builder setUmengKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.umengKey_ = value;
                 onChanged();
                 return this;
             }
 
             public Builder setUrl(PbSysUrl pbSysUrl) {
-                a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
+                SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
                 if (urlBuilder == null) {
                     Objects.requireNonNull(pbSysUrl);
                     this.url_ = pbSysUrl;
                     onChanged();
                 } else {
-                    urlBuilder.j(pbSysUrl);
+                    urlBuilder.setMessage(pbSysUrl);
                 }
                 return this;
             }
 
             public Builder setUrl(PbSysUrl.Builder builderForValue) {
-                a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
+                SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> urlBuilder = this.urlBuilder_;
                 if (urlBuilder == null) {
                     this.url_ = builderForValue.build();
                     onChanged();
                 } else {
-                    urlBuilder.j(builderForValue.build());
+                    urlBuilder.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2415,9 +2320,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setUroarAppKeyBytes(x_2 value) {
+            public Builder setUroarAppKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.uroarAppKey_ = value;
                 onChanged();
                 return this;
@@ -2430,9 +2335,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setVerifySdkKeyBytes(x_2 value) {
+            public Builder setVerifySdkKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.verifySdkKey_ = value;
                 onChanged();
                 return this;
@@ -2445,9 +2350,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setVerifySecretBytes(x_2 value) {
+            public Builder setVerifySecretBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.verifySecret_ = value;
                 onChanged();
                 return this;
@@ -2460,9 +2365,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setWechatAppKeyBytes(x_2 value) {
+            public Builder setWechatAppKeyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.wechatAppKey_ = value;
                 onChanged();
                 return this;
@@ -2475,9 +2380,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setWechatAppidBytes(x_2 value) {
+            public Builder setWechatAppidBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.wechatAppid_ = value;
                 onChanged();
                 return this;
@@ -2490,9 +2395,9 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setZegoAppSignBytes(x_2 value) {
+            public Builder setZegoAppSignBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.zegoAppSign_ = value;
                 onChanged();
                 return this;
@@ -2505,19 +2410,19 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            public Builder setZegoAppidBytes(x_2 value) {
+            public Builder setZegoAppidBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                mb.b_2.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.zegoAppid_ = value;
                 onChanged();
                 return this;
             }
 
-            public Builder setField(Descriptors.f field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            public final Builder setUnknownFields(final b6_2 unknownFields) {
+            public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -2525,24 +2430,24 @@ public final class PbSysConfigOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(w1_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = w1_2.alwaysUseFieldBuilders;
+                boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
-            private a5_2<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> getUrlFieldBuilder() {
+            private SingleFieldBuilderV3<PbSysUrl, PbSysUrl.Builder, PbSysUrlOrBuilder> getUrlFieldBuilder() {
                 if (this.urlBuilder_ == null) {
-                    this.urlBuilder_ = new a5_2<>(getUrl(), getParentForChildren(), isClean());
+                    this.urlBuilder_ = new SingleFieldBuilderV3<>(getUrl(), getParentForChildren(), isClean());
                     this.url_ = null;
                 }
                 return this.urlBuilder_;
             }
 
-            public Builder mergeFrom(h3_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PbSysConfig) {
                     return mergeFrom((PbSysConfig) other);
                 }
@@ -2550,12 +2455,7 @@ public final class PbSysConfigOuterClass {
                 return this;
             }
 
-            @Override
-            public h3_2.a_2 mergeFrom_5(c0 input, c1_2 extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            public Builder mergeFrom(c0 input, c1_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PbSysConfig pbSysConfig = null;
                 PbSysConfig parsedMessage;
                 try {
@@ -2606,33 +2506,33 @@ public final class PbSysConfigOuterClass {
             this.iOSWechatAppKey_ = "";
         }
 
-        public Object newInstance(w1_2.i unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PbSysConfig();
         }
 
-        private PbSysConfig(c0 input, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        private PbSysConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             boolean done = false;
-            b6_2.b_2 unknownFieldsBuilder = b6_2.f5();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             while (!done) {
                 try {
                     try {
-                        int tag = input.Z();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 continue;
                             case 8:
-                                this.indexN_ = input.G();
+                                this.indexN_ = input.readInt32();
                                 continue;
                             case 16:
-                                this.indexM_ = input.G();
+                                this.indexM_ = input.readInt32();
                                 continue;
                             case 26:
                                 PbSysUrl current = this.url_;
                                 PbSysUrl.Builder builder = current != null ? current.toBuilder() : null;
-                                PbSysUrl parsed = input.I(PbSysUrl.parser(), extensionRegistry);
+                                PbSysUrl parsed = input.readMessage(PbSysUrl.parser(), extensionRegistry);
                                 this.url_ = parsed;
                                 if (builder != null) {
                                     builder.mergeFrom(parsed);
@@ -2642,76 +2542,76 @@ public final class PbSysConfigOuterClass {
                                     continue;
                                 }
                             case 34:
-                                this.verifySdkKey_ = input.Y();
+                                this.verifySdkKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 42:
-                                this.umengKey_ = input.Y();
+                                this.umengKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 50:
-                                this.qiniuAk_ = input.Y();
+                                this.qiniuAk_ = input.readStringRequireUtf8();
                                 continue;
                             case 58:
-                                this.qiniuSk_ = input.Y();
+                                this.qiniuSk_ = input.readStringRequireUtf8();
                                 continue;
                             case 66:
-                                this.qiniuBucketName_ = input.Y();
+                                this.qiniuBucketName_ = input.readStringRequireUtf8();
                                 continue;
                             case 74:
-                                this.rongAppKey_ = input.Y();
+                                this.rongAppKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 82:
-                                this.zegoAppid_ = input.Y();
+                                this.zegoAppid_ = input.readStringRequireUtf8();
                                 continue;
                             case 90:
-                                this.zegoAppSign_ = input.Y();
+                                this.zegoAppSign_ = input.readStringRequireUtf8();
                                 continue;
                             case 98:
-                                this.faceVerifyToken_ = input.Y();
+                                this.faceVerifyToken_ = input.readStringRequireUtf8();
                                 continue;
                             case 106:
-                                this.wechatAppid_ = input.Y();
+                                this.wechatAppid_ = input.readStringRequireUtf8();
                                 continue;
                             case 114:
-                                this.wechatAppKey_ = input.Y();
+                                this.wechatAppKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 122:
-                                this.qqAppid_ = input.Y();
+                                this.qqAppid_ = input.readStringRequireUtf8();
                                 continue;
                             case 130:
-                                this.qqAppKey_ = input.Y();
+                                this.qqAppKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 138:
-                                this.verifySecret_ = input.Y();
+                                this.verifySecret_ = input.readStringRequireUtf8();
                                 continue;
                             case 144:
-                                this.onlineUserGroup_ = input.G();
+                                this.onlineUserGroup_ = input.readInt32();
                                 continue;
                             case 154:
-                                this.uroarAppKey_ = input.Y();
+                                this.uroarAppKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 162:
-                                this.txAppid_ = input.Y();
+                                this.txAppid_ = input.readStringRequireUtf8();
                                 continue;
                             case 170:
-                                this.txAppSign_ = input.Y();
+                                this.txAppSign_ = input.readStringRequireUtf8();
                                 continue;
                             case 178:
-                                this.smAccessKey_ = input.Y();
+                                this.smAccessKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 186:
-                                this.smAppId_ = input.Y();
+                                this.smAppId_ = input.readStringRequireUtf8();
                                 continue;
                             case 194:
-                                this.smPublicKey_ = input.Y();
+                                this.smPublicKey_ = input.readStringRequireUtf8();
                                 continue;
                             case 202:
-                                this.smOrganization_ = input.Y();
+                                this.smOrganization_ = input.readStringRequireUtf8();
                                 continue;
                             case 210:
-                                this.iOSWechatAppid_ = input.Y();
+                                this.iOSWechatAppid_ = input.readStringRequireUtf8();
                                 continue;
                             case 218:
-                                this.iOSWechatAppKey_ = input.Y();
+                                this.iOSWechatAppKey_ = input.readStringRequireUtf8();
                                 continue;
                             default:
                                 if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -2727,12 +2627,12 @@ public final class PbSysConfigOuterClass {
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = unknownFieldsBuilder.build_2();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
 
@@ -2741,17 +2641,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.faceVerifyToken_ = s;
             return s;
         }
 
-        public x_2 getFaceVerifyTokenBytes() {
+        public ByteString getFaceVerifyTokenBytes() {
             Object obj = this.faceVerifyToken_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.faceVerifyToken_ = bytes;
             return bytes;
         }
@@ -2769,17 +2669,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.iOSWechatAppKey_ = s;
             return s;
         }
 
-        public x_2 getIOSWechatAppKeyBytes() {
+        public ByteString getIOSWechatAppKeyBytes() {
             Object obj = this.iOSWechatAppKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.iOSWechatAppKey_ = bytes;
             return bytes;
         }
@@ -2789,17 +2689,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.iOSWechatAppid_ = s;
             return s;
         }
 
-        public x_2 getIOSWechatAppidBytes() {
+        public ByteString getIOSWechatAppidBytes() {
             Object obj = this.iOSWechatAppid_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.iOSWechatAppid_ = bytes;
             return bytes;
         }
@@ -2808,7 +2708,7 @@ public final class PbSysConfigOuterClass {
             return this.onlineUserGroup_;
         }
 
-        public g4_2<PbSysConfig> getParserForType() {
+        public Parser<PbSysConfig> getParserForType() {
             return PARSER;
         }
 
@@ -2817,17 +2717,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.qiniuAk_ = s;
             return s;
         }
 
-        public x_2 getQiniuAkBytes() {
+        public ByteString getQiniuAkBytes() {
             Object obj = this.qiniuAk_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.qiniuAk_ = bytes;
             return bytes;
         }
@@ -2837,17 +2737,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.qiniuBucketName_ = s;
             return s;
         }
 
-        public x_2 getQiniuBucketNameBytes() {
+        public ByteString getQiniuBucketNameBytes() {
             Object obj = this.qiniuBucketName_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.qiniuBucketName_ = bytes;
             return bytes;
         }
@@ -2857,17 +2757,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.qiniuSk_ = s;
             return s;
         }
 
-        public x_2 getQiniuSkBytes() {
+        public ByteString getQiniuSkBytes() {
             Object obj = this.qiniuSk_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.qiniuSk_ = bytes;
             return bytes;
         }
@@ -2877,17 +2777,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.qqAppKey_ = s;
             return s;
         }
 
-        public x_2 getQqAppKeyBytes() {
+        public ByteString getQqAppKeyBytes() {
             Object obj = this.qqAppKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.qqAppKey_ = bytes;
             return bytes;
         }
@@ -2897,17 +2797,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.qqAppid_ = s;
             return s;
         }
 
-        public x_2 getQqAppidBytes() {
+        public ByteString getQqAppidBytes() {
             Object obj = this.qqAppid_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.qqAppid_ = bytes;
             return bytes;
         }
@@ -2917,17 +2817,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.rongAppKey_ = s;
             return s;
         }
 
-        public x_2 getRongAppKeyBytes() {
+        public ByteString getRongAppKeyBytes() {
             Object obj = this.rongAppKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.rongAppKey_ = bytes;
             return bytes;
         }
@@ -2937,86 +2837,86 @@ public final class PbSysConfigOuterClass {
             if (memoizedSize != -1) {
                 return memoizedSize;
             }
-            int size = this.indexN_ != 0 ? CodedOutputStream.w0(1, this.indexN_) : 0;
+            int size = this.indexN_ != 0 ? CodedOutputStream.computeInt32Size(1, this.indexN_) : 0;
             int indexM = this.indexM_;
             if (indexM != 0) {
-                size += CodedOutputStream.w0(2, indexM);
+                size += CodedOutputStream.computeInt32Size(2, indexM);
             }
             if (this.url_ != null) {
-                size += CodedOutputStream.F0(3, getUrl());
+                size += CodedOutputStream.computeMessageSize(3, getUrl());
             }
-            if (!w1_2.isStringEmpty(this.verifySdkKey_)) {
-                size += w1_2.computeStringSize(4, this.verifySdkKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.verifySdkKey_)) {
+                size += GeneratedMessageV3.computeStringSize(4, this.verifySdkKey_);
             }
-            if (!w1_2.isStringEmpty(this.umengKey_)) {
-                size += w1_2.computeStringSize(5, this.umengKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.umengKey_)) {
+                size += GeneratedMessageV3.computeStringSize(5, this.umengKey_);
             }
-            if (!w1_2.isStringEmpty(this.qiniuAk_)) {
-                size += w1_2.computeStringSize(6, this.qiniuAk_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qiniuAk_)) {
+                size += GeneratedMessageV3.computeStringSize(6, this.qiniuAk_);
             }
-            if (!w1_2.isStringEmpty(this.qiniuSk_)) {
-                size += w1_2.computeStringSize(7, this.qiniuSk_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qiniuSk_)) {
+                size += GeneratedMessageV3.computeStringSize(7, this.qiniuSk_);
             }
-            if (!w1_2.isStringEmpty(this.qiniuBucketName_)) {
-                size += w1_2.computeStringSize(8, this.qiniuBucketName_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qiniuBucketName_)) {
+                size += GeneratedMessageV3.computeStringSize(8, this.qiniuBucketName_);
             }
-            if (!w1_2.isStringEmpty(this.rongAppKey_)) {
-                size += w1_2.computeStringSize(9, this.rongAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.rongAppKey_)) {
+                size += GeneratedMessageV3.computeStringSize(9, this.rongAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.zegoAppid_)) {
-                size += w1_2.computeStringSize(10, this.zegoAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.zegoAppid_)) {
+                size += GeneratedMessageV3.computeStringSize(10, this.zegoAppid_);
             }
-            if (!w1_2.isStringEmpty(this.zegoAppSign_)) {
-                size += w1_2.computeStringSize(11, this.zegoAppSign_);
+            if (!GeneratedMessageV3.isStringEmpty(this.zegoAppSign_)) {
+                size += GeneratedMessageV3.computeStringSize(11, this.zegoAppSign_);
             }
-            if (!w1_2.isStringEmpty(this.faceVerifyToken_)) {
-                size += w1_2.computeStringSize(12, this.faceVerifyToken_);
+            if (!GeneratedMessageV3.isStringEmpty(this.faceVerifyToken_)) {
+                size += GeneratedMessageV3.computeStringSize(12, this.faceVerifyToken_);
             }
-            if (!w1_2.isStringEmpty(this.wechatAppid_)) {
-                size += w1_2.computeStringSize(13, this.wechatAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.wechatAppid_)) {
+                size += GeneratedMessageV3.computeStringSize(13, this.wechatAppid_);
             }
-            if (!w1_2.isStringEmpty(this.wechatAppKey_)) {
-                size += w1_2.computeStringSize(14, this.wechatAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.wechatAppKey_)) {
+                size += GeneratedMessageV3.computeStringSize(14, this.wechatAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.qqAppid_)) {
-                size += w1_2.computeStringSize(15, this.qqAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qqAppid_)) {
+                size += GeneratedMessageV3.computeStringSize(15, this.qqAppid_);
             }
-            if (!w1_2.isStringEmpty(this.qqAppKey_)) {
-                size += w1_2.computeStringSize(16, this.qqAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qqAppKey_)) {
+                size += GeneratedMessageV3.computeStringSize(16, this.qqAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.verifySecret_)) {
-                size += w1_2.computeStringSize(17, this.verifySecret_);
+            if (!GeneratedMessageV3.isStringEmpty(this.verifySecret_)) {
+                size += GeneratedMessageV3.computeStringSize(17, this.verifySecret_);
             }
             int onlineUserGroup = this.onlineUserGroup_;
             if (onlineUserGroup != 0) {
-                size += CodedOutputStream.w0(18, onlineUserGroup);
+                size += CodedOutputStream.computeInt32Size(18, onlineUserGroup);
             }
-            if (!w1_2.isStringEmpty(this.uroarAppKey_)) {
-                size += w1_2.computeStringSize(19, this.uroarAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.uroarAppKey_)) {
+                size += GeneratedMessageV3.computeStringSize(19, this.uroarAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.txAppid_)) {
-                size += w1_2.computeStringSize(20, this.txAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.txAppid_)) {
+                size += GeneratedMessageV3.computeStringSize(20, this.txAppid_);
             }
-            if (!w1_2.isStringEmpty(this.txAppSign_)) {
-                size += w1_2.computeStringSize(21, this.txAppSign_);
+            if (!GeneratedMessageV3.isStringEmpty(this.txAppSign_)) {
+                size += GeneratedMessageV3.computeStringSize(21, this.txAppSign_);
             }
-            if (!w1_2.isStringEmpty(this.smAccessKey_)) {
-                size += w1_2.computeStringSize(22, this.smAccessKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smAccessKey_)) {
+                size += GeneratedMessageV3.computeStringSize(22, this.smAccessKey_);
             }
-            if (!w1_2.isStringEmpty(this.smAppId_)) {
-                size += w1_2.computeStringSize(23, this.smAppId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smAppId_)) {
+                size += GeneratedMessageV3.computeStringSize(23, this.smAppId_);
             }
-            if (!w1_2.isStringEmpty(this.smPublicKey_)) {
-                size += w1_2.computeStringSize(24, this.smPublicKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smPublicKey_)) {
+                size += GeneratedMessageV3.computeStringSize(24, this.smPublicKey_);
             }
-            if (!w1_2.isStringEmpty(this.smOrganization_)) {
-                size += w1_2.computeStringSize(25, this.smOrganization_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smOrganization_)) {
+                size += GeneratedMessageV3.computeStringSize(25, this.smOrganization_);
             }
-            if (!w1_2.isStringEmpty(this.iOSWechatAppid_)) {
-                size += w1_2.computeStringSize(26, this.iOSWechatAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iOSWechatAppid_)) {
+                size += GeneratedMessageV3.computeStringSize(26, this.iOSWechatAppid_);
             }
-            if (!w1_2.isStringEmpty(this.iOSWechatAppKey_)) {
-                size += w1_2.computeStringSize(27, this.iOSWechatAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iOSWechatAppKey_)) {
+                size += GeneratedMessageV3.computeStringSize(27, this.iOSWechatAppKey_);
             }
             int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -3028,17 +2928,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.smAccessKey_ = s;
             return s;
         }
 
-        public x_2 getSmAccessKeyBytes() {
+        public ByteString getSmAccessKeyBytes() {
             Object obj = this.smAccessKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.smAccessKey_ = bytes;
             return bytes;
         }
@@ -3048,17 +2948,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.smAppId_ = s;
             return s;
         }
 
-        public x_2 getSmAppIdBytes() {
+        public ByteString getSmAppIdBytes() {
             Object obj = this.smAppId_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.smAppId_ = bytes;
             return bytes;
         }
@@ -3068,17 +2968,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.smOrganization_ = s;
             return s;
         }
 
-        public x_2 getSmOrganizationBytes() {
+        public ByteString getSmOrganizationBytes() {
             Object obj = this.smOrganization_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.smOrganization_ = bytes;
             return bytes;
         }
@@ -3088,17 +2988,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.smPublicKey_ = s;
             return s;
         }
 
-        public x_2 getSmPublicKeyBytes() {
+        public ByteString getSmPublicKeyBytes() {
             Object obj = this.smPublicKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.smPublicKey_ = bytes;
             return bytes;
         }
@@ -3108,17 +3008,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.txAppSign_ = s;
             return s;
         }
 
-        public x_2 getTxAppSignBytes() {
+        public ByteString getTxAppSignBytes() {
             Object obj = this.txAppSign_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.txAppSign_ = bytes;
             return bytes;
         }
@@ -3128,17 +3028,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.txAppid_ = s;
             return s;
         }
 
-        public x_2 getTxAppidBytes() {
+        public ByteString getTxAppidBytes() {
             Object obj = this.txAppid_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.txAppid_ = bytes;
             return bytes;
         }
@@ -3148,17 +3048,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.umengKey_ = s;
             return s;
         }
 
-        public x_2 getUmengKeyBytes() {
+        public ByteString getUmengKeyBytes() {
             Object obj = this.umengKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.umengKey_ = bytes;
             return bytes;
         }
@@ -3177,17 +3077,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.uroarAppKey_ = s;
             return s;
         }
 
-        public x_2 getUroarAppKeyBytes() {
+        public ByteString getUroarAppKeyBytes() {
             Object obj = this.uroarAppKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.uroarAppKey_ = bytes;
             return bytes;
         }
@@ -3197,17 +3097,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.verifySdkKey_ = s;
             return s;
         }
 
-        public x_2 getVerifySdkKeyBytes() {
+        public ByteString getVerifySdkKeyBytes() {
             Object obj = this.verifySdkKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.verifySdkKey_ = bytes;
             return bytes;
         }
@@ -3217,17 +3117,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.verifySecret_ = s;
             return s;
         }
 
-        public x_2 getVerifySecretBytes() {
+        public ByteString getVerifySecretBytes() {
             Object obj = this.verifySecret_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.verifySecret_ = bytes;
             return bytes;
         }
@@ -3237,17 +3137,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.wechatAppKey_ = s;
             return s;
         }
 
-        public x_2 getWechatAppKeyBytes() {
+        public ByteString getWechatAppKeyBytes() {
             Object obj = this.wechatAppKey_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.wechatAppKey_ = bytes;
             return bytes;
         }
@@ -3257,17 +3157,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.wechatAppid_ = s;
             return s;
         }
 
-        public x_2 getWechatAppidBytes() {
+        public ByteString getWechatAppidBytes() {
             Object obj = this.wechatAppid_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.wechatAppid_ = bytes;
             return bytes;
         }
@@ -3277,17 +3177,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.zegoAppSign_ = s;
             return s;
         }
 
-        public x_2 getZegoAppSignBytes() {
+        public ByteString getZegoAppSignBytes() {
             Object obj = this.zegoAppSign_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.zegoAppSign_ = bytes;
             return bytes;
         }
@@ -3297,17 +3197,17 @@ public final class PbSysConfigOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((x_2) obj).N0();
+            String s = ((ByteString) obj).toStringUtf8();
             this.zegoAppid_ = s;
             return s;
         }
 
-        public x_2 getZegoAppidBytes() {
+        public ByteString getZegoAppidBytes() {
             Object obj = this.zegoAppid_;
             if (!(obj instanceof String)) {
-                return (x_2) obj;
+                return (ByteString) obj;
             }
-            x_2 bytes = x_2.x((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.zegoAppid_ = bytes;
             return bytes;
         }
@@ -3330,8 +3230,8 @@ public final class PbSysConfigOuterClass {
             return hashCode2;
         }
 
-        public w1_2.h internalGetFieldAccessorTable() {
-            return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_fieldAccessorTable.d(PbSysConfig.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PbSysConfigOuterClass.internal_static_allo_proto_PbSysConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(PbSysConfig.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -3349,112 +3249,112 @@ public final class PbSysConfigOuterClass {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int indexN = this.indexN_;
             if (indexN != 0) {
-                codedOutputStream.l(1, indexN);
+                codedOutputStream.writeInt32(1, indexN);
             }
             int indexM = this.indexM_;
             if (indexM != 0) {
-                codedOutputStream.l(2, indexM);
+                codedOutputStream.writeInt32(2, indexM);
             }
             if (this.url_ != null) {
-                codedOutputStream.L1(3, getUrl());
+                codedOutputStream.writeMessage(3, getUrl());
             }
-            if (!w1_2.isStringEmpty(this.verifySdkKey_)) {
-                w1_2.writeString(codedOutputStream, 4, this.verifySdkKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.verifySdkKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 4, this.verifySdkKey_);
             }
-            if (!w1_2.isStringEmpty(this.umengKey_)) {
-                w1_2.writeString(codedOutputStream, 5, this.umengKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.umengKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 5, this.umengKey_);
             }
-            if (!w1_2.isStringEmpty(this.qiniuAk_)) {
-                w1_2.writeString(codedOutputStream, 6, this.qiniuAk_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qiniuAk_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 6, this.qiniuAk_);
             }
-            if (!w1_2.isStringEmpty(this.qiniuSk_)) {
-                w1_2.writeString(codedOutputStream, 7, this.qiniuSk_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qiniuSk_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 7, this.qiniuSk_);
             }
-            if (!w1_2.isStringEmpty(this.qiniuBucketName_)) {
-                w1_2.writeString(codedOutputStream, 8, this.qiniuBucketName_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qiniuBucketName_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 8, this.qiniuBucketName_);
             }
-            if (!w1_2.isStringEmpty(this.rongAppKey_)) {
-                w1_2.writeString(codedOutputStream, 9, this.rongAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.rongAppKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 9, this.rongAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.zegoAppid_)) {
-                w1_2.writeString(codedOutputStream, 10, this.zegoAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.zegoAppid_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 10, this.zegoAppid_);
             }
-            if (!w1_2.isStringEmpty(this.zegoAppSign_)) {
-                w1_2.writeString(codedOutputStream, 11, this.zegoAppSign_);
+            if (!GeneratedMessageV3.isStringEmpty(this.zegoAppSign_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 11, this.zegoAppSign_);
             }
-            if (!w1_2.isStringEmpty(this.faceVerifyToken_)) {
-                w1_2.writeString(codedOutputStream, 12, this.faceVerifyToken_);
+            if (!GeneratedMessageV3.isStringEmpty(this.faceVerifyToken_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 12, this.faceVerifyToken_);
             }
-            if (!w1_2.isStringEmpty(this.wechatAppid_)) {
-                w1_2.writeString(codedOutputStream, 13, this.wechatAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.wechatAppid_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 13, this.wechatAppid_);
             }
-            if (!w1_2.isStringEmpty(this.wechatAppKey_)) {
-                w1_2.writeString(codedOutputStream, 14, this.wechatAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.wechatAppKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 14, this.wechatAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.qqAppid_)) {
-                w1_2.writeString(codedOutputStream, 15, this.qqAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qqAppid_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 15, this.qqAppid_);
             }
-            if (!w1_2.isStringEmpty(this.qqAppKey_)) {
-                w1_2.writeString(codedOutputStream, 16, this.qqAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.qqAppKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 16, this.qqAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.verifySecret_)) {
-                w1_2.writeString(codedOutputStream, 17, this.verifySecret_);
+            if (!GeneratedMessageV3.isStringEmpty(this.verifySecret_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 17, this.verifySecret_);
             }
             int onlineUserGroup = this.onlineUserGroup_;
             if (onlineUserGroup != 0) {
-                codedOutputStream.l(18, onlineUserGroup);
+                codedOutputStream.writeInt32(18, onlineUserGroup);
             }
-            if (!w1_2.isStringEmpty(this.uroarAppKey_)) {
-                w1_2.writeString(codedOutputStream, 19, this.uroarAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.uroarAppKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 19, this.uroarAppKey_);
             }
-            if (!w1_2.isStringEmpty(this.txAppid_)) {
-                w1_2.writeString(codedOutputStream, 20, this.txAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.txAppid_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 20, this.txAppid_);
             }
-            if (!w1_2.isStringEmpty(this.txAppSign_)) {
-                w1_2.writeString(codedOutputStream, 21, this.txAppSign_);
+            if (!GeneratedMessageV3.isStringEmpty(this.txAppSign_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 21, this.txAppSign_);
             }
-            if (!w1_2.isStringEmpty(this.smAccessKey_)) {
-                w1_2.writeString(codedOutputStream, 22, this.smAccessKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smAccessKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 22, this.smAccessKey_);
             }
-            if (!w1_2.isStringEmpty(this.smAppId_)) {
-                w1_2.writeString(codedOutputStream, 23, this.smAppId_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smAppId_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 23, this.smAppId_);
             }
-            if (!w1_2.isStringEmpty(this.smPublicKey_)) {
-                w1_2.writeString(codedOutputStream, 24, this.smPublicKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smPublicKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 24, this.smPublicKey_);
             }
-            if (!w1_2.isStringEmpty(this.smOrganization_)) {
-                w1_2.writeString(codedOutputStream, 25, this.smOrganization_);
+            if (!GeneratedMessageV3.isStringEmpty(this.smOrganization_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 25, this.smOrganization_);
             }
-            if (!w1_2.isStringEmpty(this.iOSWechatAppid_)) {
-                w1_2.writeString(codedOutputStream, 26, this.iOSWechatAppid_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iOSWechatAppid_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 26, this.iOSWechatAppid_);
             }
-            if (!w1_2.isStringEmpty(this.iOSWechatAppKey_)) {
-                w1_2.writeString(codedOutputStream, 27, this.iOSWechatAppKey_);
+            if (!GeneratedMessageV3.isStringEmpty(this.iOSWechatAppKey_)) {
+                GeneratedMessageV3.writeString(codedOutputStream, 27, this.iOSWechatAppKey_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
 
-        public static PbSysConfig parseFrom(c0 input) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input);
+        public static PbSysConfig parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static PbSysConfig parseFrom(InputStream inputStream) throws IOException {
-            return w1_2.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static PbSysConfig parseFrom(InputStream inputStream, c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static PbSysConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static PbSysConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static PbSysConfig parseFrom(c0 input, c1_2 extensionRegistry) throws IOException {
-            return w1_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static PbSysConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PbSysConfig parseFrom(ByteBuffer byteBuffer, c1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static PbSysConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
     }

@@ -11,27 +11,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import protobuf.AbstractMessage;
-import protobuf.AbstractMessageLite;
-import protobuf.AbstractParser;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageV3;
-import protobuf.Internal;
-import protobuf.LazyStringArrayList;
-import protobuf.LazyStringList;
-import protobuf.MapEntry;
-import protobuf.MapField;
-import protobuf.Message;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
-import protobuf.ProtocolMessageEnum;
-import protobuf.ProtocolStringList;
-import protobuf.SingleFieldBuilderV3;
-import protobuf.UnknownFieldSet;
-import protobuf.WireFormat;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 
 public final class PbChat {
   private PbChat() {}
@@ -152,7 +152,7 @@ public final class PbChat {
         throw new IllegalStateException(
             "Can't get the descriptor of an unrecognized enum value.");
       }
-      return getDescriptor().q().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     @Override
     public final Descriptors.EnumDescriptor
@@ -161,7 +161,7 @@ public final class PbChat {
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PbChat.getDescriptor().s().get(0);
+      return PbChat.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final PbChatMsgType[] VALUES = values();
@@ -172,10 +172,10 @@ public final class PbChat {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.i() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.i()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -309,30 +309,30 @@ public final class PbChat {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
 
-              uid_ = input.H();
+              uid_ = input.readInt64();
               break;
             }
             case 18: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               nick_ = s;
               break;
             }
             case 26: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               avatar_ = s;
               break;
             }
             case 34: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                 medals_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
@@ -341,7 +341,7 @@ public final class PbChat {
               break;
             }
             case 42: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
               if (!((mutable_bitField0_ & 0x00000002) != 0)) {
                 levels_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000002;
@@ -563,7 +563,7 @@ public final class PbChat {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (uid_ != 0L) {
-        output.C(1, uid_);
+        output.writeInt64(1, uid_);
       }
       if (!GeneratedMessageV3.isStringEmpty(nick_)) {
         GeneratedMessageV3.writeString(output, 2, nick_);
@@ -588,7 +588,7 @@ public final class PbChat {
       size = 0;
       if (uid_ != 0L) {
         size += CodedOutputStream
-          .y0(1, uid_);
+          .computeInt64Size(1, uid_);
       }
       if (!GeneratedMessageV3.isStringEmpty(nick_)) {
         size += GeneratedMessageV3.computeStringSize(2, nick_);
@@ -1511,13 +1511,13 @@ public final class PbChat {
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
-              int rawValue = input.A();
+              int rawValue = input.readEnum();
 
               type_ = rawValue;
               break;
@@ -1537,22 +1537,22 @@ public final class PbChat {
               break;
             }
             case 26: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               text_ = s;
               break;
             }
             case 34: {
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-                extra_ = MapField.q(
+                extra_ = MapField.newMapField(
                     ExtraDefaultEntryHolder.defaultEntry);
                 mutable_bitField0_ |= 0x00000001;
               }
               MapEntry<
               String, String> extra__ = input.readMessage(
                   ExtraDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-              extra_.m().put(
-                  extra__.a8(), extra__.c8());
+              extra_.getMutableMap().put(
+                  extra__.getKey(), extra__.getValue());
               break;
             }
             case 42: {
@@ -1703,14 +1703,14 @@ public final class PbChat {
     private MapField<String, String>
     internalGetExtra() {
       if (extra_ == null) {
-        return MapField.h(
+        return MapField.emptyMapField(
             ExtraDefaultEntryHolder.defaultEntry);
       }
       return extra_;
     }
     @Override
     public int getExtraCount() {
-      return internalGetExtra().j().size();
+      return internalGetExtra().getMap().size();
     }
     /**
      * <code>map&lt;string, string&gt; extra = 4;</code>
@@ -1720,7 +1720,7 @@ public final class PbChat {
     public boolean containsExtra(
         String key) {
       Objects.requireNonNull(key, "map key");
-      return internalGetExtra().j().containsKey(key);
+      return internalGetExtra().getMap().containsKey(key);
     }
     /**
      * Use {@link #getExtraMap()} instead.
@@ -1735,7 +1735,7 @@ public final class PbChat {
      */
     @Override
     public Map<String, String> getExtraMap() {
-      return internalGetExtra().j();
+      return internalGetExtra().getMap();
     }
     /**
      * <code>map&lt;string, string&gt; extra = 4;</code>
@@ -1746,7 +1746,7 @@ public final class PbChat {
         String defaultValue) {
       Objects.requireNonNull(key, "map key");
       Map<String, String> map =
-          internalGetExtra().j();
+          internalGetExtra().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
@@ -1757,7 +1757,7 @@ public final class PbChat {
         String key) {
       Objects.requireNonNull(key, "map key");
       Map<String, String> map =
-          internalGetExtra().j();
+          internalGetExtra().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -1790,10 +1790,10 @@ public final class PbChat {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (type_ != PbChatMsgType.PbChatType_none.getNumber()) {
-        output.O(1, type_);
+        output.writeEnum(1, type_);
       }
       if (sender_ != null) {
-        output.L1(2, getSender());
+        output.writeMessage(2, getSender());
       }
       if (!GeneratedMessageV3.isStringEmpty(text_)) {
         GeneratedMessageV3.writeString(output, 3, text_);
@@ -1804,7 +1804,7 @@ public final class PbChat {
           ExtraDefaultEntryHolder.defaultEntry,
           4);
       if (!data_.isEmpty()) {
-        output.k(5, data_);
+        output.writeBytes(5, data_);
       }
       unknownFields.writeTo(output);
     }
@@ -1817,28 +1817,28 @@ public final class PbChat {
       size = 0;
       if (type_ != PbChatMsgType.PbChatType_none.getNumber()) {
         size += CodedOutputStream
-          .k0(1, type_);
+          .computeEnumSize(1, type_);
       }
       if (sender_ != null) {
         size += CodedOutputStream
-          .F0(2, getSender());
+          .computeMessageSize(2, getSender());
       }
       if (!GeneratedMessageV3.isStringEmpty(text_)) {
         size += GeneratedMessageV3.computeStringSize(3, text_);
       }
       for (Map.Entry<String, String> entry
-           : internalGetExtra().j().entrySet()) {
+           : internalGetExtra().getMap().entrySet()) {
         MapEntry<
         String, String> extra__ = ExtraDefaultEntryHolder.defaultEntry.newBuilderForType()
-            .f8(entry.getKey())
-            .i8(entry.getValue())
+            .setKey(entry.getKey())
+            .setValue(entry.getValue())
             .build();
         size += CodedOutputStream
-            .F0(4, extra__);
+            .computeMessageSize(4, extra__);
       }
       if (!data_.isEmpty()) {
         size += CodedOutputStream
-          .g0(5, data_);
+          .computeBytesSize(5, data_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1886,7 +1886,7 @@ public final class PbChat {
       }
       hash = (37 * hash) + TEXT_FIELD_NUMBER;
       hash = (53 * hash) + getText().hashCode();
-      if (!internalGetExtra().j().isEmpty()) {
+      if (!internalGetExtra().getMap().isEmpty()) {
         hash = (37 * hash) + EXTRA_FIELD_NUMBER;
         hash = (53 * hash) + internalGetExtra().hashCode();
       }
@@ -2060,7 +2060,7 @@ public final class PbChat {
         }
         text_ = "";
 
-        internalGetMutableExtra().b();
+        internalGetMutableExtra().clear();
         data_ = ByteString.EMPTY;
 
         return this;
@@ -2094,11 +2094,11 @@ public final class PbChat {
         if (senderBuilder_ == null) {
           result.sender_ = sender_;
         } else {
-          result.sender_ = senderBuilder_.b();
+          result.sender_ = senderBuilder_.build();
         }
         result.text_ = text_;
         result.extra_ = internalGetExtra();
-        result.extra_.o();
+        result.extra_.makeImmutable();
         result.data_ = data_;
         onBuilt();
         return result;
@@ -2263,7 +2263,7 @@ public final class PbChat {
         if (senderBuilder_ == null) {
           return sender_ == null ? PbChatUser.getDefaultInstance() : sender_;
         } else {
-          return senderBuilder_.f();
+          return senderBuilder_.getMessage();
         }
       }
       /**
@@ -2275,7 +2275,7 @@ public final class PbChat {
           sender_ = value;
           onChanged();
         } else {
-          senderBuilder_.j(value);
+          senderBuilder_.setMessage(value);
         }
 
         return this;
@@ -2289,7 +2289,7 @@ public final class PbChat {
           sender_ = builderForValue.build();
           onChanged();
         } else {
-          senderBuilder_.j(builderForValue.build());
+          senderBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -2307,7 +2307,7 @@ public final class PbChat {
           }
           onChanged();
         } else {
-          senderBuilder_.h(value);
+          senderBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -2442,7 +2442,7 @@ public final class PbChat {
       private MapField<String, String>
       internalGetExtra() {
         if (extra_ == null) {
-          return MapField.h(
+          return MapField.emptyMapField(
               ExtraDefaultEntryHolder.defaultEntry);
         }
         return extra_;
@@ -2451,7 +2451,7 @@ public final class PbChat {
       internalGetMutableExtra() {
         onChanged();;
         if (extra_ == null) {
-          extra_ = MapField.q(
+          extra_ = MapField.newMapField(
               ExtraDefaultEntryHolder.defaultEntry);
         }
         if (!extra_.isMutable()) {
@@ -2461,7 +2461,7 @@ public final class PbChat {
       }
       @Override
       public int getExtraCount() {
-        return internalGetExtra().j().size();
+        return internalGetExtra().getMap().size();
       }
       /**
        * <code>map&lt;string, string&gt; extra = 4;</code>
@@ -2471,7 +2471,7 @@ public final class PbChat {
       public boolean containsExtra(
           String key) {
         Objects.requireNonNull(key, "map key");
-        return internalGetExtra().j().containsKey(key);
+        return internalGetExtra().getMap().containsKey(key);
       }
       /**
        * Use {@link #getExtraMap()} instead.
@@ -2486,7 +2486,7 @@ public final class PbChat {
        */
       @Override
       public Map<String, String> getExtraMap() {
-        return internalGetExtra().j();
+        return internalGetExtra().getMap();
       }
       /**
        * <code>map&lt;string, string&gt; extra = 4;</code>
@@ -2497,7 +2497,7 @@ public final class PbChat {
           String defaultValue) {
         Objects.requireNonNull(key, "map key");
         Map<String, String> map =
-            internalGetExtra().j();
+            internalGetExtra().getMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
       /**
@@ -2508,14 +2508,14 @@ public final class PbChat {
           String key) {
         Objects.requireNonNull(key, "map key");
         Map<String, String> map =
-            internalGetExtra().j();
+            internalGetExtra().getMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
         return map.get(key);
       }
       public Builder clearExtra() {
-        internalGetMutableExtra().m()
+        internalGetMutableExtra().getMutableMap()
             .clear();
         return this;
       }
@@ -2526,7 +2526,7 @@ public final class PbChat {
       public Builder removeExtra(
           String key) {
         Objects.requireNonNull(key, "map key");
-        internalGetMutableExtra().m()
+        internalGetMutableExtra().getMutableMap()
             .remove(key);
         return this;
       }
@@ -2536,7 +2536,7 @@ public final class PbChat {
       @Deprecated
       public Map<String, String>
       getMutableExtra() {
-        return internalGetMutableExtra().m();
+        return internalGetMutableExtra().getMutableMap();
       }
       /**
        * <code>map&lt;string, string&gt; extra = 4;</code>
@@ -2546,7 +2546,7 @@ public final class PbChat {
           String value) {
         Objects.requireNonNull(key, "map key");
         Objects.requireNonNull(value, "map value");
-        internalGetMutableExtra().m()
+        internalGetMutableExtra().getMutableMap()
             .put(key, value);
         return this;
       }
@@ -2556,7 +2556,7 @@ public final class PbChat {
 
       public Builder putAllExtra(
           Map<String, String> values) {
-        internalGetMutableExtra().m()
+        internalGetMutableExtra().getMutableMap()
             .putAll(values);
         return this;
       }
@@ -2677,19 +2677,19 @@ public final class PbChat {
           descriptorData, new Descriptors.FileDescriptor[] {
           });
     internal_static_allo_proto_PbChatUser_descriptor =
-      getDescriptor().y().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_allo_proto_PbChatUser_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbChatUser_descriptor,
         new String[] { "Uid", "Nick", "Avatar", "Medals", "Levels", });
     internal_static_allo_proto_PbChatMsg_descriptor =
-      getDescriptor().y().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_allo_proto_PbChatMsg_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbChatMsg_descriptor,
         new String[] { "Type", "Sender", "Text", "Extra", "Data", });
     internal_static_allo_proto_PbChatMsg_ExtraEntry_descriptor =
-      internal_static_allo_proto_PbChatMsg_descriptor.v().get(0);
+      internal_static_allo_proto_PbChatMsg_descriptor.getNestedTypes().get(0);
     internal_static_allo_proto_PbChatMsg_ExtraEntry_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbChatMsg_ExtraEntry_descriptor,

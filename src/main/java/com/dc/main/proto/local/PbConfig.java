@@ -9,26 +9,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PbConfig {
   private static final Descriptors.Descriptor
     internal_static_allo_proto_PbAppConfig_descriptor;
-  private static final w1_2.h
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_allo_proto_PbAppConfig_fieldAccessorTable;
   private static final Descriptors.Descriptor
     internal_static_allo_proto_PbAppUrl_descriptor;
-  private static final w1_2.h
+  private static final GeneratedMessageV3.FieldAccessorTable
     internal_static_allo_proto_PbAppUrl_fieldAccessorTable;
 
   private static  Descriptors.FileDescriptor
@@ -43,13 +43,13 @@ public final class PbConfig {
     internal_static_allo_proto_PbAppUrl_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_allo_proto_PbAppUrl_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbAppUrl_descriptor,
         new String[] { "BaseUrl", });
     internal_static_allo_proto_PbAppConfig_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_allo_proto_PbAppConfig_fieldAccessorTable = new
-      w1_2.h(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbAppConfig_descriptor,
         new String[] { "IsDebug", "DbVersion", "MelviTro", "AppVersion", "", "Device", "Channel", "Flavor", "IsPure", });
   }
@@ -61,21 +61,21 @@ public final class PbConfig {
     return descriptor;
   }
   public static void registerAllExtensions(
-      a1_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (c1_2) registry);
+        (ExtensionRegistryLite) registry);
   }
 
   public static void registerAllExtensions(
-      c1_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
-  public static final class PbAppConfig extends w1_2
+  public static final class PbAppConfig extends GeneratedMessageV3
       implements PbAppConfigOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PbAppConfig.newBuilder() to construct.
     private PbAppConfig(
-        w1_2.b_2<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PbAppConfig() {
@@ -89,80 +89,80 @@ public final class PbConfig {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PbAppConfig();
     }
 
     @Override
-      public final b6_2
+      public final UnknownFieldSet
         getUnknownFields() {
         return unknownFields;
       }
     // Reads tagged fields until the end of input; unrecognized tags go to the unknown field set.
     private PbAppConfig(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
        Objects.requireNonNull(extensionRegistry);
-      final b6_2.b_2 unknownFields =
-          b6_2.f5();
+      final UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
 
-              isDebug_ = input.v();
+              isDebug_ = input.readBool();
               break;
             }
             case 16: {
 
-              dbVersion_ = input.G();
+              dbVersion_ = input.readInt32();
               break;
             }
             case 26: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               melviTro_ = s;
               break;
             }
             case 34: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               appVersion_ = s;
               break;
             }
             case 40: {
 
-              os_ = input.G();
+              os_ = input.readInt32();
               break;
             }
             case 50: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               device_ = s;
               break;
             }
             case 58: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               channel_ = s;
               break;
             }
             case 66: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               flavor_ = s;
               break;
             }
             case 72: {
 
-              isPure_ = input.v();
+              isPure_ = input.readBool();
               break;
             }
             default: {
@@ -179,7 +179,7 @@ public final class PbConfig {
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -189,10 +189,10 @@ public final class PbConfig {
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PbConfig.internal_static_allo_proto_PbAppConfig_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PbAppConfig.class, Builder.class);
     }
 
@@ -219,24 +219,24 @@ public final class PbConfig {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           melviTro_ = s;
           return s;
       }
     }
     @Override
-    public x_2
+    public ByteString
         getMelviTroBytes() {
       Object ref = melviTro_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         melviTro_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -249,24 +249,24 @@ public final class PbConfig {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           appVersion_ = s;
           return s;
       }
     }
     @Override
-    public x_2
+    public ByteString
         getAppVersionBytes() {
       Object ref = appVersion_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         appVersion_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -286,24 +286,24 @@ public final class PbConfig {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           device_ = s;
           return s;
       }
     }
     @Override
-    public x_2
+    public ByteString
         getDeviceBytes() {
       Object ref = device_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         device_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -316,24 +316,24 @@ public final class PbConfig {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           channel_ = s;
           return s;
       }
     }
     @Override
-    public x_2
+    public ByteString
         getChannelBytes() {
       Object ref = channel_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         channel_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -346,24 +346,24 @@ public final class PbConfig {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           flavor_ = s;
           return s;
       }
     }
     @Override
-    public x_2
+    public ByteString
         getFlavorBytes() {
       Object ref = flavor_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         flavor_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -392,25 +392,25 @@ public final class PbConfig {
         output.writeBool(1, isDebug_);
       }
       if (dbVersion_ != 0) {
-        output.l(2, dbVersion_);
+        output.writeInt32(2, dbVersion_);
       }
       if (!isStringEmpty(melviTro_)) {
-        w1_2.writeString(output, 3, melviTro_);
+        GeneratedMessageV3.writeString(output, 3, melviTro_);
       }
       if (!isStringEmpty(appVersion_)) {
-        w1_2.writeString(output, 4, appVersion_);
+        GeneratedMessageV3.writeString(output, 4, appVersion_);
       }
       if (os_ != 0) {
-        output.l(5, os_);
+        output.writeInt32(5, os_);
       }
       if (!isStringEmpty(device_)) {
-        w1_2.writeString(output, 6, device_);
+        GeneratedMessageV3.writeString(output, 6, device_);
       }
       if (!isStringEmpty(channel_)) {
-        w1_2.writeString(output, 7, channel_);
+        GeneratedMessageV3.writeString(output, 7, channel_);
       }
       if (!isStringEmpty(flavor_)) {
-        w1_2.writeString(output, 8, flavor_);
+        GeneratedMessageV3.writeString(output, 8, flavor_);
       }
       if (isPure_ != false) {
         output.writeBool(9, isPure_);
@@ -430,26 +430,26 @@ public final class PbConfig {
       }
       if (dbVersion_ != 0) {
         size += CodedOutputStream
-          .w0(2, dbVersion_);
+          .computeInt32Size(2, dbVersion_);
       }
       if (!isStringEmpty(melviTro_)) {
-        size += w1_2.computeStringSize(3, melviTro_);
+        size += GeneratedMessageV3.computeStringSize(3, melviTro_);
       }
       if (!isStringEmpty(appVersion_)) {
-        size += w1_2.computeStringSize(4, appVersion_);
+        size += GeneratedMessageV3.computeStringSize(4, appVersion_);
       }
       if (os_ != 0) {
         size += CodedOutputStream
-          .w0(5, os_);
+          .computeInt32Size(5, os_);
       }
       if (!isStringEmpty(device_)) {
-        size += w1_2.computeStringSize(6, device_);
+        size += GeneratedMessageV3.computeStringSize(6, device_);
       }
       if (!isStringEmpty(channel_)) {
-        size += w1_2.computeStringSize(7, channel_);
+        size += GeneratedMessageV3.computeStringSize(7, channel_);
       }
       if (!isStringEmpty(flavor_)) {
-        size += w1_2.computeStringSize(8, flavor_);
+        size += GeneratedMessageV3.computeStringSize(8, flavor_);
       }
       if (isPure_ != false) {
         size += CodedOutputStream
@@ -500,7 +500,7 @@ public final class PbConfig {
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + ISDEBUG_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.k(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsDebug());
       hash = (37 * hash) + DBVERSION_FIELD_NUMBER;
       hash = (53 * hash) + getDbVersion();
@@ -517,7 +517,7 @@ public final class PbConfig {
       hash = (37 * hash) + FLAVOR_FIELD_NUMBER;
       hash = (53 * hash) + getFlavor().hashCode();
       hash = (37 * hash) + ISPURE_FIELD_NUMBER;
-      hash = (53 * hash) + f2_2.k(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsPure());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -531,18 +531,18 @@ public final class PbConfig {
     }
     public static PbAppConfig parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbAppConfig parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PbAppConfig parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -552,54 +552,50 @@ public final class PbConfig {
     }
     public static PbAppConfig parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbAppConfig parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbAppConfig parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbAppConfig parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PbAppConfig parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbAppConfig parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbAppConfig parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
-    @Override
-    public k3_2.a_2 newBuilderForType_2() {
-      return newBuilderForType();
-    }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -611,19 +607,15 @@ public final class PbConfig {
       return this == DEFAULT_INSTANCE
           ? new Builder() : new Builder().mergeFrom(this);
     }
-    @Override
-    public k3_2.a_2 toBuilder_2() {
-      return toBuilder();
-    }
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        w1_2.b_2<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         PbAppConfigOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -631,10 +623,10 @@ public final class PbConfig {
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PbConfig.internal_static_allo_proto_PbAppConfig_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PbAppConfig.class, Builder.class);
       }
 
@@ -644,18 +636,18 @@ public final class PbConfig {
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         isDebug_ = false;
         dbVersion_ = 0;
         melviTro_ = "";
@@ -666,11 +658,6 @@ public final class PbConfig {
         flavor_ = "";
         isPure_ = false;
         return this;
-      }
-
-      @Override
-      public k3_2.a_2 clear() {
-        return clear_2();
       }
 
       @Override
@@ -685,22 +672,12 @@ public final class PbConfig {
       }
 
       @Override
-      public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public PbAppConfig build() {
         PbAppConfig result = buildPartial();
         if (!result.isInitialized()) {
           throw Builder.newUninitializedMessageException(result);
         }
         return result;
-      }
-
-      @Override
-      public k3_2 build_2() {
-        return build();
       }
 
       @Override
@@ -718,23 +695,9 @@ public final class PbConfig {
         onBuilt();
         return result;
       }
-
       @Override
-      public k3_2 buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-      @Override
-      public Builder clone_2() {
-        return super.clone_2();
-      }
-      @Override
-      public h3_2.a_2 clone_3() {
-        return clone_2();
+      public Builder clone() {
+        return super.clone();
       }
       @Override
       public Builder setField(
@@ -765,7 +728,7 @@ public final class PbConfig {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PbAppConfig) {
           return mergeFrom((PbAppConfig)other);
         } else {
@@ -821,8 +784,8 @@ public final class PbConfig {
       // Whatever was parsed, even before a failure, is merged into this builder.
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PbAppConfig parsedMessage = null;
         try {
@@ -836,14 +799,6 @@ public final class PbConfig {
           }
         }
         return this;
-      }
-
-      @Override
-      public h3_2.a_2 mergeFrom_5(
-          c0 input,
-          c1_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom(input, extensionRegistry);
       }
 
       private boolean isDebug_ ;
@@ -898,26 +853,26 @@ public final class PbConfig {
       public String getMelviTro() {
         Object ref = melviTro_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           melviTro_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getMelviTroBytes() {
         Object ref = melviTro_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           melviTro_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -946,7 +901,7 @@ public final class PbConfig {
        * @return This builder for chaining.
        */
       public Builder setMelviTroBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         melviTro_ = value;
@@ -958,26 +913,26 @@ public final class PbConfig {
       public String getAppVersion() {
         Object ref = appVersion_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           appVersion_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getAppVersionBytes() {
         Object ref = appVersion_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           appVersion_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1006,7 +961,7 @@ public final class PbConfig {
        * @return This builder for chaining.
        */
       public Builder setAppVersionBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         appVersion_ = value;
@@ -1042,26 +997,26 @@ public final class PbConfig {
       public String getDevice() {
         Object ref = device_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           device_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getDeviceBytes() {
         Object ref = device_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           device_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1090,7 +1045,7 @@ public final class PbConfig {
        * @return This builder for chaining.
        */
       public Builder setDeviceBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         device_ = value;
@@ -1102,26 +1057,26 @@ public final class PbConfig {
       public String getChannel() {
         Object ref = channel_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           channel_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getChannelBytes() {
         Object ref = channel_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           channel_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1150,7 +1105,7 @@ public final class PbConfig {
        * @return This builder for chaining.
        */
       public Builder setChannelBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         channel_ = value;
@@ -1162,26 +1117,26 @@ public final class PbConfig {
       public String getFlavor() {
         Object ref = flavor_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           flavor_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getFlavorBytes() {
         Object ref = flavor_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           flavor_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1210,7 +1165,7 @@ public final class PbConfig {
        * @return This builder for chaining.
        */
       public Builder setFlavorBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         flavor_ = value;
@@ -1243,13 +1198,13 @@ public final class PbConfig {
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1264,23 +1219,23 @@ public final class PbConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<PbAppConfig>
-        PARSER = new mb.c_2<PbAppConfig>() {
+    private static final Parser<PbAppConfig>
+        PARSER = new com.google.protobuf.AbstractParser<PbAppConfig>() {
       @Override
       public PbAppConfig parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PbAppConfig(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PbAppConfig> parser() {
+    public static Parser<PbAppConfig> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PbAppConfig> getParserForType() {
+    public Parser<PbAppConfig> getParserForType() {
       return PARSER;
     }
 
@@ -1289,50 +1244,45 @@ public final class PbConfig {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public k3_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
 public interface PbAppConfigOrBuilder extends
-    o3_2 {
+    MessageOrBuilder {
 
     boolean getIsDebug();
 
     int getDbVersion();
 
     String getMelviTro();
-    x_2
+    ByteString
         getMelviTroBytes();
 
     String getAppVersion();
-    x_2
+    ByteString
         getAppVersionBytes();
 
     int getOs();
 
     String getDevice();
-    x_2
+    ByteString
         getDeviceBytes();
 
     String getChannel();
-    x_2
+    ByteString
         getChannelBytes();
 
     String getFlavor();
-    x_2
+    ByteString
         getFlavorBytes();
 
     boolean getIsPure();
   }
-  public static final class PbAppUrl extends w1_2
+  public static final class PbAppUrl extends GeneratedMessageV3
       implements PbAppUrlOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PbAppUrl.newBuilder() to construct.
     private PbAppUrl(
-        w1_2.b_2<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PbAppUrl() {
@@ -1342,34 +1292,34 @@ public interface PbAppConfigOrBuilder extends
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        w1_2.i unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PbAppUrl();
     }
 
     @Override
-      public final b6_2
+      public final UnknownFieldSet
         getUnknownFields() {
         return unknownFields;
       }
     // Reads tagged fields until the end of input; unrecognized tags go to the unknown field set.
     private PbAppUrl(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
        Objects.requireNonNull(extensionRegistry);
-      final b6_2.b_2 unknownFields =
-          b6_2.f5();
+      final UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Z();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.Y();
+              String s = input.readStringRequireUtf8();
 
               baseUrl_ = s;
               break;
@@ -1388,7 +1338,7 @@ public interface PbAppConfigOrBuilder extends
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -1398,10 +1348,10 @@ public interface PbAppConfigOrBuilder extends
     }
 
     @Override
-    public w1_2.h
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PbConfig.internal_static_allo_proto_PbAppUrl_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PbAppUrl.class, Builder.class);
     }
 
@@ -1414,24 +1364,24 @@ public interface PbAppConfigOrBuilder extends
       if (ref instanceof String) {
         return (String) ref;
       } else {
-          x_2 bs = (x_2) ref;
-          String s = bs.N0();
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
           baseUrl_ = s;
           return s;
       }
     }
     @Override
-    public x_2
+    public ByteString
         getBaseUrlBytes() {
       Object ref = baseUrl_;
       if (ref instanceof String) {
-        x_2 b = 
-            x_2.x(
+        ByteString b = 
+            ByteString.copyFromUtf8(
                 (String) ref);
         baseUrl_ = b;
         return b;
       } else {
-        return (x_2) ref;
+        return (ByteString) ref;
       }
     }
 
@@ -1450,7 +1400,7 @@ public interface PbAppConfigOrBuilder extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!isStringEmpty(baseUrl_)) {
-        w1_2.writeString(output, 1, baseUrl_);
+        GeneratedMessageV3.writeString(output, 1, baseUrl_);
       }
       unknownFields.writeTo(output);
     }
@@ -1462,7 +1412,7 @@ public interface PbAppConfigOrBuilder extends
 
       size = 0;
       if (!isStringEmpty(baseUrl_)) {
-        size += w1_2.computeStringSize(1, baseUrl_);
+        size += GeneratedMessageV3.computeStringSize(1, baseUrl_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1506,18 +1456,18 @@ public interface PbAppConfigOrBuilder extends
     }
     public static PbAppUrl parseFrom(
         ByteBuffer data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbAppUrl parseFrom(
-        x_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PbAppUrl parseFrom(
-        x_2 data,
-        c1_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1527,54 +1477,50 @@ public interface PbAppConfigOrBuilder extends
     }
     public static PbAppUrl parseFrom(
         byte[] data,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PbAppUrl parseFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbAppUrl parseFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbAppUrl parseDelimitedFrom(InputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PbAppUrl parseDelimitedFrom(
         InputStream input,
-        c1_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PbAppUrl parseFrom(
-        c0 input)
+        CodedInputStream input)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PbAppUrl parseFrom(
-        c0 input,
-        c1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return w1_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
-    @Override
-    public k3_2.a_2 newBuilderForType_2() {
-      return newBuilderForType();
-    }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -1586,19 +1532,15 @@ public interface PbAppConfigOrBuilder extends
       return this == DEFAULT_INSTANCE
           ? new Builder() : new Builder().mergeFrom(this);
     }
-    @Override
-    public k3_2.a_2 toBuilder_2() {
-      return toBuilder();
-    }
 
     @Override
     public Builder newBuilderForType(
-        w1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        w1_2.b_2<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         PbAppUrlOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -1606,10 +1548,10 @@ public interface PbAppConfigOrBuilder extends
       }
 
       @Override
-      public w1_2.h
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PbConfig.internal_static_allo_proto_PbAppUrl_fieldAccessorTable
-            .d(
+            .ensureFieldAccessorsInitialized(
                 PbAppUrl.class, Builder.class);
       }
 
@@ -1619,25 +1561,20 @@ public interface PbAppConfigOrBuilder extends
       }
 
       private Builder(
-          w1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (w1_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         baseUrl_ = "";
         return this;
-      }
-
-      @Override
-      public k3_2.a_2 clear() {
-        return clear_2();
       }
 
       @Override
@@ -1652,11 +1589,6 @@ public interface PbAppConfigOrBuilder extends
       }
 
       @Override
-      public k3_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
       public PbAppUrl build() {
         PbAppUrl result = buildPartial();
         if (!result.isInitialized()) {
@@ -1666,34 +1598,15 @@ public interface PbAppConfigOrBuilder extends
       }
 
       @Override
-      public k3_2 build_2() {
-        return build();
-      }
-
-      @Override
       public PbAppUrl buildPartial() {
         PbAppUrl result = new PbAppUrl(this);
         result.baseUrl_ = baseUrl_;
         onBuilt();
         return result;
       }
-
       @Override
-      public k3_2 buildPartial_2() {
-        return buildPartial();
-      }
-
-      @Override
-      public Object clone() throws CloneNotSupportedException {
-        return clone_2();
-      }
-      @Override
-      public Builder clone_2() {
-        return super.clone_2();
-      }
-      @Override
-      public h3_2.a_2 clone_3() {
-        return clone_2();
+      public Builder clone() {
+        return super.clone();
       }
       @Override
       public Builder setField(
@@ -1724,7 +1637,7 @@ public interface PbAppConfigOrBuilder extends
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(h3_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PbAppUrl) {
           return mergeFrom((PbAppUrl)other);
         } else {
@@ -1752,8 +1665,8 @@ public interface PbAppConfigOrBuilder extends
       // Whatever was parsed, even before a failure, is merged into this builder.
       @Override
       public Builder mergeFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         PbAppUrl parsedMessage = null;
         try {
@@ -1769,38 +1682,30 @@ public interface PbAppConfigOrBuilder extends
         return this;
       }
 
-      @Override
-      public h3_2.a_2 mergeFrom_5(
-          c0 input,
-          c1_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
       private Object baseUrl_ = "";
       public String getBaseUrl() {
         Object ref = baseUrl_;
         if (!(ref instanceof String)) {
-          x_2 bs =
-              (x_2) ref;
-          String s = bs.N0();
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
           baseUrl_ = s;
           return s;
         } else {
           return (String) ref;
         }
       }
-      public x_2
+      public ByteString
           getBaseUrlBytes() {
         Object ref = baseUrl_;
         if (ref instanceof String) {
-          x_2 b = 
-              x_2.x(
+          ByteString b = 
+              ByteString.copyFromUtf8(
                   (String) ref);
           baseUrl_ = b;
           return b;
         } else {
-          return (x_2) ref;
+          return (ByteString) ref;
         }
       }
       /**
@@ -1829,7 +1734,7 @@ public interface PbAppConfigOrBuilder extends
        * @return This builder for chaining.
        */
       public Builder setBaseUrlBytes(
-          x_2 value) {
+          ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         checkByteStringIsUtf8(value);
         baseUrl_ = value;
@@ -1838,13 +1743,13 @@ public interface PbAppConfigOrBuilder extends
       }
       @Override
       public final Builder setUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b6_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1859,23 +1764,23 @@ public interface PbAppConfigOrBuilder extends
       return DEFAULT_INSTANCE;
     }
 
-    private static final g4_2<PbAppUrl>
-        PARSER = new mb.c_2<PbAppUrl>() {
+    private static final Parser<PbAppUrl>
+        PARSER = new com.google.protobuf.AbstractParser<PbAppUrl>() {
       @Override
       public PbAppUrl parsePartialFrom(
-          c0 input,
-          c1_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new PbAppUrl(input, extensionRegistry);
       }
     };
 
-    public static g4_2<PbAppUrl> parser() {
+    public static Parser<PbAppUrl> parser() {
       return PARSER;
     }
 
     @Override
-    public g4_2<PbAppUrl> getParserForType() {
+    public Parser<PbAppUrl> getParserForType() {
       return PARSER;
     }
 
@@ -1884,18 +1789,13 @@ public interface PbAppConfigOrBuilder extends
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public k3_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
   }
 
 public interface PbAppUrlOrBuilder extends
-    o3_2 {
+    MessageOrBuilder {
 
     String getBaseUrl();
-    x_2
+    ByteString
         getBaseUrlBytes();
   }
 }

@@ -9,38 +9,38 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import mb.a1_2;
-import mb.a5_2;
-import mb.b6_2;
-import mb.c0;
-import mb.c1_2;
-import mb.f2_2;
-import mb.g4_2;
-import mb.h3_2;
-import mb.k3_2;
-import mb.o3_2;
-import mb.w1_2;
-import mb.x_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ByteString;
 
 public final class PbMext {
 	private PbMext() {
 	}
 
-	public static void registerAllExtensions(c1_2 registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	public static void registerAllExtensions(a1_2 registry) {
-		registerAllExtensions((c1_2) registry);
+	public static void registerAllExtensions(ExtensionRegistry registry) {
+		registerAllExtensions((ExtensionRegistryLite) registry);
 	}
 
-	public interface PbMextDataOrBuilder extends o3_2 {
+	public interface PbMextDataOrBuilder extends MessageOrBuilder {
 
 		String getType();
 
 		/**
 		 * <code>string Type = 1;</code>
 		 */
-		x_2 getTypeBytes();
+		ByteString getTypeBytes();
 
 		/**
 		 * <code>string TokenId = 2;</code>
@@ -50,7 +50,7 @@ public final class PbMext {
 		/**
 		 * <code>string TokenId = 2;</code>
 		 */
-		x_2 getTokenIdBytes();
+		ByteString getTokenIdBytes();
 
 		/**
 		 * <code>int32 IsTokenSeperate = 3;</code>
@@ -59,7 +59,7 @@ public final class PbMext {
 
 		String getIp();
 
-		x_2 getIpBytes();
+		ByteString getIpBytes();
 
 		/**
 		 * <code>int64 Timestamp = 5;</code>
@@ -74,18 +74,18 @@ public final class PbMext {
 		/**
 		 * <code>string DeviceId = 6;</code>
 		 */
-		x_2 getDeviceIdBytes();
+		ByteString getDeviceIdBytes();
 
 		String getOs();
 
 		String getAppVersion();
 
-		x_2 getOsBytes();
+		ByteString getOsBytes();
 
 		/**
 		 * <code>string AppVersion = 8;</code>
 		 */
-		x_2 getAppVersionBytes();
+		ByteString getAppVersionBytes();
 
 		/**
 		 * <code>string Phone = 9;</code>
@@ -95,7 +95,7 @@ public final class PbMext {
 		/**
 		 * <code>string Phone = 9;</code>
 		 */
-		x_2 getPhoneBytes();
+		ByteString getPhoneBytes();
 
 		/**
 		 * <code>string CountryCode = 10;</code>
@@ -105,13 +105,13 @@ public final class PbMext {
 		/**
 		 * <code>string CountryCode = 10;</code>
 		 */
-		x_2 getCountryCodeBytes();
+		ByteString getCountryCodeBytes();
 	}
 
 	/**
 	 * Protobuf type {@code allo.proto.PbMextData}
 	 */
-	public static final class PbMextData extends w1_2
+	public static final class PbMextData extends GeneratedMessageV3
 			implements PbMextDataOrBuilder {
 		private static final long serialVersionUID = 0L;
 		public static final int TYPE_FIELD_NUMBER = 1;
@@ -144,7 +144,7 @@ public final class PbMext {
 		private byte memoizedIsInitialized = -1;
 
 		// Use PbMextData.newBuilder() to construct.
-		private PbMextData(w1_2.b_2<?> builder) {
+		private PbMextData(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -162,85 +162,85 @@ public final class PbMext {
 		@Override
 		@SuppressWarnings({ "unused" })
 		public Object newInstance(
-				w1_2.i unused) {
+				GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new PbMextData();
 		}
 
 		@Override
-		public final b6_2
+		public final UnknownFieldSet
 				getUnknownFields() {
 			return unknownFields;
 		}
 
-		private PbMextData(c0 input,
-						   c1_2 extensionRegistry)
+		private PbMextData(CodedInputStream input,
+						   ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
 			Objects.requireNonNull(extensionRegistry);
-			b6_2.b_2 unknownFields = b6_2
-					.f5();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet
+					.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.Z();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
 						case 10: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							type_ = s;
 							break;
 						}
 						case 18: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							tokenId_ = s;
 							break;
 						}
 						case 24: {
 
-							isTokenSeperate_ = input.G();
+							isTokenSeperate_ = input.readInt32();
 							break;
 						}
 						case 34: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							ip_ = s;
 							break;
 						}
 						case 40: {
 
-							timestamp_ = input.H();
+							timestamp_ = input.readInt64();
 							break;
 						}
 						case 50: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							deviceId_ = s;
 							break;
 						}
 						case 58: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							os_ = s;
 							break;
 						}
 						case 66: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							appVersion_ = s;
 							break;
 						}
 						case 74: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							phone_ = s;
 							break;
 						}
 						case 82: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							countryCode_ = s;
 							break;
@@ -264,7 +264,7 @@ public final class PbMext {
 			} finally {
 				this.
 						unknownFields = unknownFields.
-						build_2();
+						build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -275,10 +275,10 @@ public final class PbMext {
 		}
 
 		@Override
-		public w1_2.h
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return PbMext.internal_static_allo_proto_PbMextData_fieldAccessorTable
-					.d(
+					.ensureFieldAccessorsInitialized(
 							PbMextData.class, Builder.class);
 		}
 
@@ -292,9 +292,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				type_ = s;
 				return s;
 			}
@@ -305,17 +305,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getTypeBytes() {
 			Object ref = type_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				type_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -329,9 +329,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				tokenId_ = s;
 				return s;
 			}
@@ -339,17 +339,17 @@ public final class PbMext {
 
 		@Override
 
-		public x_2
+		public ByteString
 		getTokenIdBytes() {
 			Object ref = tokenId_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				tokenId_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -368,9 +368,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				ip_ = s;
 				return s;
 			}
@@ -378,17 +378,17 @@ public final class PbMext {
 
 		@Override
 
-		public x_2
+		public ByteString
 		getIpBytes() {
 			Object ref = ip_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				ip_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -410,9 +410,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				deviceId_ = s;
 				return s;
 			}
@@ -423,17 +423,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getDeviceIdBytes() {
 			Object ref = deviceId_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				deviceId_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -444,9 +444,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				os_ = s;
 				return s;
 			}
@@ -454,17 +454,17 @@ public final class PbMext {
 
 		@Override
 
-		public x_2
+		public ByteString
 		getOsBytes() {
 			Object ref = os_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				os_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -478,9 +478,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				appVersion_ = s;
 				return s;
 			}
@@ -491,17 +491,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getAppVersionBytes() {
 			Object ref = appVersion_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				appVersion_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -515,9 +515,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				phone_ = s;
 				return s;
 			}
@@ -528,17 +528,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getPhoneBytes() {
 			Object ref = phone_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				phone_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -552,9 +552,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				countryCode_ = s;
 				return s;
 			}
@@ -565,17 +565,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getCountryCodeBytes() {
 			Object ref = countryCode_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				countryCode_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -596,35 +596,35 @@ public final class PbMext {
 		@Override
 		public void writeTo(CodedOutputStream output)
 				throws IOException {
-			if (!w1_2.isStringEmpty(type_)) {
-				w1_2.writeString(output, 1, type_);
+			if (!GeneratedMessageV3.isStringEmpty(type_)) {
+				GeneratedMessageV3.writeString(output, 1, type_);
 			}
-			if (!w1_2.isStringEmpty(tokenId_)) {
-				w1_2.writeString(output, 2, tokenId_);
+			if (!GeneratedMessageV3.isStringEmpty(tokenId_)) {
+				GeneratedMessageV3.writeString(output, 2, tokenId_);
 			}
 			if (isTokenSeperate_ != 0) {
-				output.l(3, isTokenSeperate_);
+				output.writeInt32(3, isTokenSeperate_);
 			}
-			if (!w1_2.isStringEmpty(ip_)) {
-				w1_2.writeString(output, 4, ip_);
+			if (!GeneratedMessageV3.isStringEmpty(ip_)) {
+				GeneratedMessageV3.writeString(output, 4, ip_);
 			}
 			if (timestamp_ != 0L) {
-				output.C(5, timestamp_);
+				output.writeInt64(5, timestamp_);
 			}
-			if (!w1_2.isStringEmpty(deviceId_)) {
-				w1_2.writeString(output, 6, deviceId_);
+			if (!GeneratedMessageV3.isStringEmpty(deviceId_)) {
+				GeneratedMessageV3.writeString(output, 6, deviceId_);
 			}
-			if (!w1_2.isStringEmpty(os_)) {
-				w1_2.writeString(output, 7, os_);
+			if (!GeneratedMessageV3.isStringEmpty(os_)) {
+				GeneratedMessageV3.writeString(output, 7, os_);
 			}
-			if (!w1_2.isStringEmpty(appVersion_)) {
-				w1_2.writeString(output, 8, appVersion_);
+			if (!GeneratedMessageV3.isStringEmpty(appVersion_)) {
+				GeneratedMessageV3.writeString(output, 8, appVersion_);
 			}
-			if (!w1_2.isStringEmpty(phone_)) {
-				w1_2.writeString(output, 9, phone_);
+			if (!GeneratedMessageV3.isStringEmpty(phone_)) {
+				GeneratedMessageV3.writeString(output, 9, phone_);
 			}
-			if (!w1_2.isStringEmpty(countryCode_)) {
-				w1_2.writeString(output, 10, countryCode_);
+			if (!GeneratedMessageV3.isStringEmpty(countryCode_)) {
+				GeneratedMessageV3.writeString(output, 10, countryCode_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -637,38 +637,38 @@ public final class PbMext {
 			}
 
 			size = 0;
-			if (!w1_2.isStringEmpty(type_)) {
-				size += w1_2.computeStringSize(1, type_);
+			if (!GeneratedMessageV3.isStringEmpty(type_)) {
+				size += GeneratedMessageV3.computeStringSize(1, type_);
 			}
-			if (!w1_2.isStringEmpty(tokenId_)) {
-				size += w1_2.computeStringSize(2, tokenId_);
+			if (!GeneratedMessageV3.isStringEmpty(tokenId_)) {
+				size += GeneratedMessageV3.computeStringSize(2, tokenId_);
 			}
 			if (isTokenSeperate_ != 0) {
 				size += CodedOutputStream
-						.w0(3, isTokenSeperate_);
+						.computeInt32Size(3, isTokenSeperate_);
 			}
-			if (!w1_2.isStringEmpty(ip_)) {
-				size += w1_2.computeStringSize(4, ip_);
+			if (!GeneratedMessageV3.isStringEmpty(ip_)) {
+				size += GeneratedMessageV3.computeStringSize(4, ip_);
 			}
 			if (timestamp_ != 0L) {
 				size += CodedOutputStream
-						.y0(5, timestamp_);
+						.computeInt64Size(5, timestamp_);
 			}
-			if (!w1_2.isStringEmpty(deviceId_)) {
-				size += w1_2.computeStringSize(6, deviceId_);
+			if (!GeneratedMessageV3.isStringEmpty(deviceId_)) {
+				size += GeneratedMessageV3.computeStringSize(6, deviceId_);
 			}
-			if (!w1_2.isStringEmpty(os_)) {
-				size += w1_2.computeStringSize(7, os_);
+			if (!GeneratedMessageV3.isStringEmpty(os_)) {
+				size += GeneratedMessageV3.computeStringSize(7, os_);
 			}
-			if (!w1_2.isStringEmpty(appVersion_)) {
-				size += w1_2.computeStringSize(8, appVersion_);
+			if (!GeneratedMessageV3.isStringEmpty(appVersion_)) {
+				size += GeneratedMessageV3.computeStringSize(8, appVersion_);
 			}
 
-			if (!w1_2.isStringEmpty(phone_)) {
-				size += w1_2.computeStringSize(9, phone_);
+			if (!GeneratedMessageV3.isStringEmpty(phone_)) {
+				size += GeneratedMessageV3.computeStringSize(9, phone_);
 			}
-			if (!w1_2.isStringEmpty(countryCode_)) {
-				size += w1_2.computeStringSize(10, countryCode_);
+			if (!GeneratedMessageV3.isStringEmpty(countryCode_)) {
+				size += GeneratedMessageV3.computeStringSize(10, countryCode_);
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
@@ -745,8 +745,8 @@ public final class PbMext {
 			hash = (37 * hash) + IP_FIELD_NUMBER;
 			hash = (53 * hash) + getIp().hashCode();
 			hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-			hash = (53 * hash) + f2_2
-					.s(getTimestamp());
+			hash = (53 * hash) + Internal
+					.hashLong(getTimestamp());
 			hash = (37 * hash) + DEVICEID_FIELD_NUMBER;
 			hash = (53 * hash) + getDeviceId().hashCode();
 			hash = (37 * hash) + OS_FIELD_NUMBER;
@@ -762,14 +762,14 @@ public final class PbMext {
 			return hash;
 		}
 
-		public static PbMextData parseFrom(x_2 data)
+		public static PbMextData parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static PbMextData parseFrom(
-				x_2 data,
-				c1_2 extensionRegistry)
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -781,22 +781,22 @@ public final class PbMext {
 
 		public static PbMextData parseFrom(
 				byte[] data,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static PbMextData parseFrom(InputStream input)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static PbMextData parseFrom(
 				InputStream input,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -807,47 +807,42 @@ public final class PbMext {
 
 		public static PbMextData parseFrom(
 				ByteBuffer data,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static PbMextData parseFrom(c0 input)
+		public static PbMextData parseFrom(CodedInputStream input)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static PbMextData parseFrom(
-				c0 input,
-				c1_2 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbMextData parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static PbMextData parseDelimitedFrom(
 				InputStream input,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		@Override
 		public Builder newBuilderForType() {
 			return newBuilder();
-		}
-
-		@Override
-		public k3_2.a_2 newBuilderForType_2() {
-			return newBuilderForType();
 		}
 
 		public static Builder newBuilder() {
@@ -866,13 +861,8 @@ public final class PbMext {
 		}
 
 		@Override
-		public k3_2.a_2 toBuilder_2() {
-			return toBuilder();
-		}
-
-		@Override
 		public Builder newBuilderForType(
-				w1_2.c_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -880,7 +870,7 @@ public final class PbMext {
 		/**
 		 * Protobuf type {@code allo.proto.PbMextData}
 		 */
-		public static final class Builder extends w1_2.b_2<Builder>
+		public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 				implements PbMextDataOrBuilder {
 			public static final Descriptors.Descriptor
 			getDescriptor() {
@@ -888,10 +878,10 @@ public final class PbMext {
 			}
 
 			@Override
-			public w1_2.h
+			public GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 				return PbMext.internal_static_allo_proto_PbMextData_fieldAccessorTable
-						.d(
+						.ensureFieldAccessorsInitialized(
 								PbMextData.class, Builder.class);
 			}
 
@@ -901,19 +891,19 @@ public final class PbMext {
 			}
 
 			private Builder(
-					w1_2.c_2 parent) {
+					GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (w1_2.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
 			@Override
-			public Builder clear_2() {
-				super.clear_2();
+			public Builder clear() {
+				super.clear();
 				type_ = "";
 
 				tokenId_ = "";
@@ -934,11 +924,6 @@ public final class PbMext {
 			}
 
 			@Override
-			public k3_2.a_2 clear() {
-				return clear_2();
-			}
-
-			@Override
 			public Descriptors.Descriptor
 			getDescriptorForType() {
 				return PbMext.internal_static_allo_proto_PbMextData_descriptor;
@@ -951,23 +936,13 @@ public final class PbMext {
 			}
 
 			@Override
-			public k3_2 getDefaultInstanceForType_2() {
-				return getDefaultInstanceForType();
-			}
-
-			@Override
 			public PbMextData build() {
 				PbMextData result = buildPartial();
 				if (!result.isInitialized()) {
-					throw mb.a_2.a_3
+					throw com.google.protobuf.AbstractMessage.Builder
 							.newUninitializedMessageException(result);
 				}
 				return result;
-			}
-
-			@Override
-			public k3_2 build_2() {
-				return build();
 			}
 
 			@Override
@@ -988,23 +963,8 @@ public final class PbMext {
 			}
 
 			@Override
-			public k3_2 buildPartial_2() {
-				return buildPartial();
-			}
-
-			@Override
-			public Builder clone_2() {
-				return super.clone_2();
-			}
-
-			@Override
-			public h3_2.a_2 clone_3() {
-				return clone_2();
-			}
-
-			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
+			public Builder clone() {
+				return super.clone();
 			}
 
 			@Override
@@ -1042,18 +1002,18 @@ public final class PbMext {
 
 			@Override
 			public final Builder setUnknownFields(
-					final b6_2 unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return super.setUnknownFields(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(
-					final b6_2 unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public Builder mergeFrom(h3_2 other) {
+			public Builder mergeFrom(Message other) {
 				if (other instanceof PbMextData) {
 					return mergeFrom((PbMextData) other);
 				} else {
@@ -1124,8 +1084,8 @@ public final class PbMext {
 
 			@Override
 			public Builder mergeFrom(
-					c0 input,
-					c1_2 extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				PbMextData parsedMessage = null;
 				try {
@@ -1143,14 +1103,6 @@ public final class PbMext {
 				return this;
 			}
 
-			@Override
-			public h3_2.a_2 mergeFrom_5(
-					c0 input,
-					c1_2 extensionRegistry)
-					throws IOException {
-				return mergeFrom(input, extensionRegistry);
-			}
-
 			private Object type_ = "";
 
 			/**
@@ -1159,9 +1111,9 @@ public final class PbMext {
 			public String getType() {
 				Object ref = type_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					type_ = s;
 					return s;
 				} else {
@@ -1172,17 +1124,17 @@ public final class PbMext {
 			/**
 			 * <code>string Type = 1;</code>
 			 */
-			public x_2
+			public ByteString
 			getTypeBytes() {
 				Object ref = type_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					type_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1205,11 +1157,11 @@ public final class PbMext {
 			 */
 
 			public Builder setTypeBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				type_ = value;
 				onChanged();
@@ -1234,9 +1186,9 @@ public final class PbMext {
 			public String getTokenId() {
 				Object ref = tokenId_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					tokenId_ = s;
 					return s;
 				} else {
@@ -1247,17 +1199,17 @@ public final class PbMext {
 			/**
 			 * <code>string TokenId = 2;</code>
 			 */
-			public x_2
+			public ByteString
 			getTokenIdBytes() {
 				Object ref = tokenId_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					tokenId_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1280,11 +1232,11 @@ public final class PbMext {
 			 */
 
 			public Builder setTokenIdBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				tokenId_ = value;
 				onChanged();
@@ -1336,9 +1288,9 @@ public final class PbMext {
 			public String getIp() {
 				Object ref = ip_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					ip_ = s;
 					return s;
 				} else {
@@ -1346,17 +1298,17 @@ public final class PbMext {
 				}
 			}
 
-			public x_2
+			public ByteString
 			getIpBytes() {
 				Object ref = ip_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					ip_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1372,11 +1324,11 @@ public final class PbMext {
 			}
 
 			public Builder setIpBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				ip_ = value;
 				onChanged();
@@ -1428,9 +1380,9 @@ public final class PbMext {
 			public String getDeviceId() {
 				Object ref = deviceId_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					deviceId_ = s;
 					return s;
 				} else {
@@ -1441,17 +1393,17 @@ public final class PbMext {
 			/**
 			 * <code>string DeviceId = 6;</code>
 			 */
-			public x_2
+			public ByteString
 			getDeviceIdBytes() {
 				Object ref = deviceId_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					deviceId_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1474,11 +1426,11 @@ public final class PbMext {
 			 */
 
 			public Builder setDeviceIdBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				deviceId_ = value;
 				onChanged();
@@ -1500,9 +1452,9 @@ public final class PbMext {
 			public String getOs() {
 				Object ref = os_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					os_ = s;
 					return s;
 				} else {
@@ -1510,17 +1462,17 @@ public final class PbMext {
 				}
 			}
 
-			public x_2
+			public ByteString
 			getOsBytes() {
 				Object ref = os_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					os_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1536,11 +1488,11 @@ public final class PbMext {
 			}
 
 			public Builder setOsBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				os_ = value;
 				onChanged();
@@ -1562,9 +1514,9 @@ public final class PbMext {
 			public String getAppVersion() {
 				Object ref = appVersion_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					appVersion_ = s;
 					return s;
 				} else {
@@ -1575,17 +1527,17 @@ public final class PbMext {
 			/**
 			 * <code>string AppVersion = 8;</code>
 			 */
-			public x_2
+			public ByteString
 			getAppVersionBytes() {
 				Object ref = appVersion_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					appVersion_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1608,11 +1560,11 @@ public final class PbMext {
 			 */
 
 			public Builder setAppVersionBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				appVersion_ = value;
 				onChanged();
@@ -1640,9 +1592,9 @@ public final class PbMext {
 			public String getPhone() {
 				Object ref = phone_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					phone_ = s;
 					return s;
 				} else {
@@ -1653,17 +1605,17 @@ public final class PbMext {
 			/**
 			 * <code>string Phone = 9;</code>
 			 */
-			public x_2
+			public ByteString
 			getPhoneBytes() {
 				Object ref = phone_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					phone_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1686,11 +1638,11 @@ public final class PbMext {
 			 */
 
 			public Builder setPhoneBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				phone_ = value;
 				onChanged();
@@ -1715,9 +1667,9 @@ public final class PbMext {
 			public String getCountryCode() {
 				Object ref = countryCode_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					countryCode_ = s;
 					return s;
 				} else {
@@ -1728,17 +1680,17 @@ public final class PbMext {
 			/**
 			 * <code>string CountryCode = 10;</code>
 			 */
-			public x_2
+			public ByteString
 			getCountryCodeBytes() {
 				Object ref = countryCode_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					countryCode_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -1761,11 +1713,11 @@ public final class PbMext {
 			 */
 
 			public Builder setCountryCodeBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				countryCode_ = value;
 				onChanged();
@@ -1785,12 +1737,12 @@ public final class PbMext {
 
 		// @@protoc_insertion_point(builder_scope:allo.proto.PbMextData)
 		private static final PbMextData DEFAULT_INSTANCE;
-		private static final g4_2<PbMextData>
-				PARSER = new mb.c_2<PbMextData>() {
+		private static final Parser<PbMextData>
+				PARSER = new com.google.protobuf.AbstractParser<PbMextData>() {
 			@Override
 			public PbMextData parsePartialFrom(
-					c0 input,
-					c1_2 extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return new PbMextData(input, extensionRegistry);
 			}
@@ -1800,12 +1752,12 @@ public final class PbMext {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static g4_2<PbMextData> parser() {
+		public static Parser<PbMextData> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public g4_2<PbMextData>
+		public Parser<PbMextData>
 		getParserForType() {
 			return PARSER;
 		}
@@ -1814,11 +1766,6 @@ public final class PbMext {
 		public PbMextData
 		getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
-		}
-
-		@Override
-		public k3_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
 		}
 
 		static {
@@ -1830,7 +1777,7 @@ public final class PbMext {
 	/**
 	 * Protobuf type {@code allo.proto.PbMextReq}
 	 */
-	public static final class PbMextReq extends w1_2
+	public static final class PbMextReq extends GeneratedMessageV3
 			implements PbMextReqOrBuilder {
 		private static final long serialVersionUID = 0L;
 		public static final int ACCESSKEY_FIELD_NUMBER = 1;
@@ -1844,7 +1791,7 @@ public final class PbMext {
 		private byte memoizedIsInitialized = -1;
 
 		// Use PbMextReq.newBuilder() to construct.
-		private PbMextReq(w1_2.b_2<?> builder) {
+		private PbMextReq(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -1857,45 +1804,45 @@ public final class PbMext {
 		@Override
 		@SuppressWarnings({ "unused" })
 		public Object newInstance(
-				w1_2.i unused) {
+				GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new PbMextReq();
 		}
 
 		@Override
-		public final b6_2
+		public final UnknownFieldSet
 				getUnknownFields() {
 			return unknownFields;
 		}
 
-		private PbMextReq(c0 input,
-						  c1_2 extensionRegistry)
+		private PbMextReq(CodedInputStream input,
+						  ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
 			Objects.requireNonNull(extensionRegistry);
-			b6_2.b_2 unknownFields = b6_2
-					.f5();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet
+					.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.Z();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
 						case 10: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							accessKey_ = s;
 							break;
 						}
 						case 18: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							appId_ = s;
 							break;
 						}
 						case 26: {
-							String s = input.Y();
+							String s = input.readStringRequireUtf8();
 
 							eventId_ = s;
 							break;
@@ -1905,7 +1852,7 @@ public final class PbMext {
 							if (data_ != null) {
 								subBuilder = data_.toBuilder();
 							}
-							data_ = input.I(PbMextData.parser(), extensionRegistry);
+							data_ = input.readMessage(PbMextData.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(data_);
 								data_ = subBuilder.buildPartial();
@@ -1932,7 +1879,7 @@ public final class PbMext {
 			} finally {
 				this.
 						unknownFields = unknownFields.
-						build_2();
+						build();
 				makeExtensionsImmutable();
 			}
 		}
@@ -1943,10 +1890,10 @@ public final class PbMext {
 		}
 
 		@Override
-		public w1_2.h
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return PbMext.internal_static_allo_proto_PbMextReq_fieldAccessorTable
-					.d(
+					.ensureFieldAccessorsInitialized(
 							PbMextReq.class, Builder.class);
 		}
 
@@ -1960,9 +1907,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				accessKey_ = s;
 				return s;
 			}
@@ -1973,17 +1920,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getAccessKeyBytes() {
 			Object ref = accessKey_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				accessKey_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -1997,9 +1944,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				appId_ = s;
 				return s;
 			}
@@ -2010,17 +1957,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getAppIdBytes() {
 			Object ref = appId_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				appId_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -2034,9 +1981,9 @@ public final class PbMext {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				x_2 bs =
-						(x_2) ref;
-				String s = bs.N0();
+				ByteString bs =
+						(ByteString) ref;
+				String s = bs.toStringUtf8();
 				eventId_ = s;
 				return s;
 			}
@@ -2047,17 +1994,17 @@ public final class PbMext {
 		 */
 		@Override
 
-		public x_2
+		public ByteString
 		getEventIdBytes() {
 			Object ref = eventId_;
 			if (ref instanceof String) {
-				x_2 b =
-						x_2.x(
+				ByteString b =
+						ByteString.copyFromUtf8(
 								(String) ref);
 				eventId_ = b;
 				return b;
 			} else {
-				return (x_2) ref;
+				return (ByteString) ref;
 			}
 		}
 
@@ -2103,17 +2050,17 @@ public final class PbMext {
 		@Override
 		public void writeTo(CodedOutputStream output)
 				throws IOException {
-			if (!w1_2.isStringEmpty(accessKey_)) {
-				w1_2.writeString(output, 1, accessKey_);
+			if (!GeneratedMessageV3.isStringEmpty(accessKey_)) {
+				GeneratedMessageV3.writeString(output, 1, accessKey_);
 			}
-			if (!w1_2.isStringEmpty(appId_)) {
-				w1_2.writeString(output, 2, appId_);
+			if (!GeneratedMessageV3.isStringEmpty(appId_)) {
+				GeneratedMessageV3.writeString(output, 2, appId_);
 			}
-			if (!w1_2.isStringEmpty(eventId_)) {
-				w1_2.writeString(output, 3, eventId_);
+			if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+				GeneratedMessageV3.writeString(output, 3, eventId_);
 			}
 			if (data_ != null) {
-				output.L1(4, getData());
+				output.writeMessage(4, getData());
 			}
 			unknownFields.writeTo(output);
 		}
@@ -2126,18 +2073,18 @@ public final class PbMext {
 			}
 
 			size = 0;
-			if (!w1_2.isStringEmpty(accessKey_)) {
-				size += w1_2.computeStringSize(1, accessKey_);
+			if (!GeneratedMessageV3.isStringEmpty(accessKey_)) {
+				size += GeneratedMessageV3.computeStringSize(1, accessKey_);
 			}
-			if (!w1_2.isStringEmpty(appId_)) {
-				size += w1_2.computeStringSize(2, appId_);
+			if (!GeneratedMessageV3.isStringEmpty(appId_)) {
+				size += GeneratedMessageV3.computeStringSize(2, appId_);
 			}
-			if (!w1_2.isStringEmpty(eventId_)) {
-				size += w1_2.computeStringSize(3, eventId_);
+			if (!GeneratedMessageV3.isStringEmpty(eventId_)) {
+				size += GeneratedMessageV3.computeStringSize(3, eventId_);
 			}
 			if (data_ != null) {
 				size += CodedOutputStream
-						.F0(4, getData());
+						.computeMessageSize(4, getData());
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
@@ -2204,14 +2151,14 @@ public final class PbMext {
 			return hash;
 		}
 
-		public static PbMextReq parseFrom(x_2 data)
+		public static PbMextReq parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static PbMextReq parseFrom(
-				x_2 data,
-				c1_2 extensionRegistry)
+				ByteString data,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -2223,22 +2170,22 @@ public final class PbMext {
 
 		public static PbMextReq parseFrom(
 				byte[] data,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static PbMextReq parseFrom(InputStream input)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static PbMextReq parseFrom(
 				InputStream input,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -2249,47 +2196,42 @@ public final class PbMext {
 
 		public static PbMextReq parseFrom(
 				ByteBuffer data,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
-		public static PbMextReq parseFrom(c0 input)
+		public static PbMextReq parseFrom(CodedInputStream input)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 
 		public static PbMextReq parseFrom(
-				c0 input,
-				c1_2 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbMextReq parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static PbMextReq parseDelimitedFrom(
 				InputStream input,
-				c1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return w1_2
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		@Override
 		public Builder newBuilderForType() {
 			return newBuilder();
-		}
-
-		@Override
-		public k3_2.a_2 newBuilderForType_2() {
-			return newBuilderForType();
 		}
 
 		public static Builder newBuilder() {
@@ -2308,13 +2250,8 @@ public final class PbMext {
 		}
 
 		@Override
-		public k3_2.a_2 toBuilder_2() {
-			return toBuilder();
-		}
-
-		@Override
 		public Builder newBuilderForType(
-				w1_2.c_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -2322,7 +2259,7 @@ public final class PbMext {
 		/**
 		 * Protobuf type {@code allo.proto.PbMextReq}
 		 */
-		public static final class Builder extends w1_2.b_2<Builder>
+		public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 				implements PbMextReqOrBuilder {
 			public static final Descriptors.Descriptor
 			getDescriptor() {
@@ -2330,10 +2267,10 @@ public final class PbMext {
 			}
 
 			@Override
-			public w1_2.h
+			public GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 				return PbMext.internal_static_allo_proto_PbMextReq_fieldAccessorTable
-						.d(
+						.ensureFieldAccessorsInitialized(
 								PbMextReq.class, Builder.class);
 			}
 
@@ -2343,19 +2280,19 @@ public final class PbMext {
 			}
 
 			private Builder(
-					w1_2.c_2 parent) {
+					GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
 
 			private void maybeForceBuilderInitialization() {
-				if (w1_2.alwaysUseFieldBuilders) {
+				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				}
 			}
 
 			@Override
-			public Builder clear_2() {
-				super.clear_2();
+			public Builder clear() {
+				super.clear();
 				accessKey_ = "";
 
 				appId_ = "";
@@ -2372,11 +2309,6 @@ public final class PbMext {
 			}
 
 			@Override
-			public k3_2.a_2 clear() {
-				return clear_2();
-			}
-
-			@Override
 			public Descriptors.Descriptor
 			getDescriptorForType() {
 				return PbMext.internal_static_allo_proto_PbMextReq_descriptor;
@@ -2389,23 +2321,13 @@ public final class PbMext {
 			}
 
 			@Override
-			public k3_2 getDefaultInstanceForType_2() {
-				return getDefaultInstanceForType();
-			}
-
-			@Override
 			public PbMextReq build() {
 				PbMextReq result = buildPartial();
 				if (!result.isInitialized()) {
-					throw mb.a_2.a_3
+					throw com.google.protobuf.AbstractMessage.Builder
 							.newUninitializedMessageException(result);
 				}
 				return result;
-			}
-
-			@Override
-			public k3_2 build_2() {
-				return build();
 			}
 
 			@Override
@@ -2417,30 +2339,15 @@ public final class PbMext {
 				if (dataBuilder_ == null) {
 					result.data_ = data_;
 				} else {
-					result.data_ = dataBuilder_.b();
+					result.data_ = dataBuilder_.build();
 				}
 				onBuilt();
 				return result;
 			}
 
 			@Override
-			public k3_2 buildPartial_2() {
-				return buildPartial();
-			}
-
-			@Override
-			public Builder clone_2() {
-				return super.clone_2();
-			}
-
-			@Override
-			public h3_2.a_2 clone_3() {
-				return clone_2();
-			}
-
-			@Override
-			public Object clone() throws CloneNotSupportedException {
-				return clone_2();
+			public Builder clone() {
+				return super.clone();
 			}
 
 			@Override
@@ -2478,18 +2385,18 @@ public final class PbMext {
 
 			@Override
 			public final Builder setUnknownFields(
-					final b6_2 unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return super.setUnknownFields(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields(
-					final b6_2 unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return super.mergeUnknownFields(unknownFields);
 			}
 
 			@Override
-			public Builder mergeFrom(h3_2 other) {
+			public Builder mergeFrom(Message other) {
 				if (other instanceof PbMextReq) {
 					return mergeFrom((PbMextReq) other);
 				} else {
@@ -2533,8 +2440,8 @@ public final class PbMext {
 
 			@Override
 			public Builder mergeFrom(
-					c0 input,
-					c1_2 extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				PbMextReq parsedMessage = null;
 				try {
@@ -2552,14 +2459,6 @@ public final class PbMext {
 				return this;
 			}
 
-			@Override
-			public h3_2.a_2 mergeFrom_5(
-					c0 input,
-					c1_2 extensionRegistry)
-					throws IOException {
-				return mergeFrom(input, extensionRegistry);
-			}
-
 			private Object accessKey_ = "";
 
 			/**
@@ -2568,9 +2467,9 @@ public final class PbMext {
 			public String getAccessKey() {
 				Object ref = accessKey_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					accessKey_ = s;
 					return s;
 				} else {
@@ -2581,17 +2480,17 @@ public final class PbMext {
 			/**
 			 * <code>string AccessKey = 1;</code>
 			 */
-			public x_2
+			public ByteString
 			getAccessKeyBytes() {
 				Object ref = accessKey_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					accessKey_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -2614,11 +2513,11 @@ public final class PbMext {
 			 */
 
 			public Builder setAccessKeyBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				accessKey_ = value;
 				onChanged();
@@ -2643,9 +2542,9 @@ public final class PbMext {
 			public String getAppId() {
 				Object ref = appId_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					appId_ = s;
 					return s;
 				} else {
@@ -2656,17 +2555,17 @@ public final class PbMext {
 			/**
 			 * <code>string AppId = 2;</code>
 			 */
-			public x_2
+			public ByteString
 			getAppIdBytes() {
 				Object ref = appId_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					appId_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -2689,11 +2588,11 @@ public final class PbMext {
 			 */
 
 			public Builder setAppIdBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				appId_ = value;
 				onChanged();
@@ -2718,9 +2617,9 @@ public final class PbMext {
 			public String getEventId() {
 				Object ref = eventId_;
 				if (!(ref instanceof String)) {
-					x_2 bs =
-							(x_2) ref;
-					String s = bs.N0();
+					ByteString bs =
+							(ByteString) ref;
+					String s = bs.toStringUtf8();
 					eventId_ = s;
 					return s;
 				} else {
@@ -2731,17 +2630,17 @@ public final class PbMext {
 			/**
 			 * <code>string EventId = 3;</code>
 			 */
-			public x_2
+			public ByteString
 			getEventIdBytes() {
 				Object ref = eventId_;
 				if (ref instanceof String) {
-					x_2 b =
-							x_2.x(
+					ByteString b =
+							ByteString.copyFromUtf8(
 									(String) ref);
 					eventId_ = b;
 					return b;
 				} else {
-					return (x_2) ref;
+					return (ByteString) ref;
 				}
 			}
 
@@ -2764,11 +2663,11 @@ public final class PbMext {
 			 */
 
 			public Builder setEventIdBytes(
-					x_2 value) {
+					ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
-				mb.b_2.checkByteStringIsUtf8(value);
+				com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 				eventId_ = value;
 				onChanged();
@@ -2786,7 +2685,7 @@ public final class PbMext {
 			}
 
 			private PbMextData data_;
-			private a5_2<
+			private SingleFieldBuilderV3<
 					PbMextData, PbMextData.Builder, PbMextDataOrBuilder> dataBuilder_;
 
 			/**
@@ -2803,7 +2702,7 @@ public final class PbMext {
 				if (dataBuilder_ == null) {
 					return data_ == null ? PbMextData.getDefaultInstance() : data_;
 				} else {
-					return dataBuilder_.f();
+					return dataBuilder_.getMessage();
 				}
 			}
 
@@ -2818,7 +2717,7 @@ public final class PbMext {
 					data_ = value;
 					onChanged();
 				} else {
-					dataBuilder_.j(value);
+					dataBuilder_.setMessage(value);
 				}
 
 				return this;
@@ -2833,7 +2732,7 @@ public final class PbMext {
 					data_ = builderForValue.build();
 					onChanged();
 				} else {
-					dataBuilder_.j(builderForValue.build());
+					dataBuilder_.setMessage(builderForValue.build());
 				}
 
 				return this;
@@ -2852,7 +2751,7 @@ public final class PbMext {
 					}
 					onChanged();
 				} else {
-					dataBuilder_.h(value);
+					dataBuilder_.mergeFrom(value);
 				}
 
 				return this;
@@ -2880,7 +2779,7 @@ public final class PbMext {
 			getDataBuilder() {
 
 				onChanged();
-				return getDataFieldBuilder().e();
+				return getDataFieldBuilder().getBuilder();
 			}
 
 			/**
@@ -2889,17 +2788,17 @@ public final class PbMext {
 			public PbMextDataOrBuilder
 			getDataOrBuilder() {
 				if (dataBuilder_ != null) {
-					return dataBuilder_.g();
+					return dataBuilder_.getMessageOrBuilder();
 				} else {
 					return data_ == null ? PbMextData.getDefaultInstance() : data_;
 				}
 			}
 
-			private a5_2<
+			private SingleFieldBuilderV3<
 					PbMextData, PbMextData.Builder, PbMextDataOrBuilder>
 			getDataFieldBuilder() {
 				if (dataBuilder_ == null) {
-					dataBuilder_ = new a5_2<>(
+					dataBuilder_ = new SingleFieldBuilderV3<>(
 							getData(),
 							getParentForChildren(),
 							isClean());
@@ -2911,12 +2810,12 @@ public final class PbMext {
 
 		// @@protoc_insertion_point(builder_scope:allo.proto.PbMextReq)
 		private static final PbMextReq DEFAULT_INSTANCE;
-		private static final g4_2<PbMextReq>
-				PARSER = new mb.c_2<PbMextReq>() {
+		private static final Parser<PbMextReq>
+				PARSER = new com.google.protobuf.AbstractParser<PbMextReq>() {
 			@Override
 			public PbMextReq parsePartialFrom(
-					c0 input,
-					c1_2 extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return new PbMextReq(input, extensionRegistry);
 			}
@@ -2926,12 +2825,12 @@ public final class PbMext {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static g4_2<PbMextReq> parser() {
+		public static Parser<PbMextReq> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public g4_2<PbMextReq>
+		public Parser<PbMextReq>
 		getParserForType() {
 			return PARSER;
 		}
@@ -2942,11 +2841,6 @@ public final class PbMext {
 			return DEFAULT_INSTANCE;
 		}
 
-		@Override
-		public k3_2 getDefaultInstanceForType_2() {
-			return getDefaultInstanceForType();
-		}
-
 		static {
 			DEFAULT_INSTANCE = new PbMextReq();
 		}
@@ -2954,14 +2848,14 @@ public final class PbMext {
 	}
 
 	public interface PbMextReqOrBuilder extends
-			o3_2 {
+			MessageOrBuilder {
 
 		String getAccessKey();
 
 		/**
 		 * <code>string AccessKey = 1;</code>
 		 */
-		x_2
+		ByteString
 		getAccessKeyBytes();
 
 		/**
@@ -2972,7 +2866,7 @@ public final class PbMext {
 		/**
 		 * <code>string AppId = 2;</code>
 		 */
-		x_2
+		ByteString
 		getAppIdBytes();
 
 		/**
@@ -2983,7 +2877,7 @@ public final class PbMext {
 		/**
 		 * <code>string EventId = 3;</code>
 		 */
-		x_2
+		ByteString
 		getEventIdBytes();
 
 		/**
@@ -3022,25 +2916,25 @@ public final class PbMext {
 	private static final Descriptors.Descriptor
 			internal_static_allo_proto_PbMextReq_descriptor;
 	private static final
-	w1_2.h
+	GeneratedMessageV3.FieldAccessorTable
 			internal_static_allo_proto_PbMextReq_fieldAccessorTable;
 	private static final Descriptors.Descriptor
 			internal_static_allo_proto_PbMextData_descriptor;
 	private static final
-	w1_2.h
+	GeneratedMessageV3.FieldAccessorTable
 			internal_static_allo_proto_PbMextData_fieldAccessorTable;
 
 	static {
 		internal_static_allo_proto_PbMextReq_descriptor =
-				(Descriptors.Descriptor) getDescriptor().y().get(0);
+				(Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
 		internal_static_allo_proto_PbMextReq_fieldAccessorTable = new
-				w1_2.h(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_allo_proto_PbMextReq_descriptor,
 				new String[] { "AccessKey", "AppId", "EventId", "Data", });
 		internal_static_allo_proto_PbMextData_descriptor =
-				(Descriptors.Descriptor) getDescriptor().y().get(1);
+				(Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
 		internal_static_allo_proto_PbMextData_fieldAccessorTable = new
-				w1_2.h(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_allo_proto_PbMextData_descriptor,
 				new String[] { "Type", "TokenId", "IsTokenSeperate", "", "Timestamp", "DeviceId", "", "AppVersion",
 						"Phone", "CountryCode", });
