@@ -1,22 +1,23 @@
 package app.context
 
 import android.content.Context
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Keeps the application context and the distribution channel for code that has no context of its
- * own.
+ * own. appContext is a platform value: null until the application sets it.
  */
 object AppContextHolder {
 
-    lateinit var appContext: Context
-        private set
+    private val context = AtomicReference<Context>()
+
+    val appContext get() = context.get()
 
     var channel: String? = null
         private set
 
-    @JvmName("initAppContext")
     fun setAppContext(context: Context) {
-        appContext = context
+        this.context.set(context)
     }
 
     @JvmName("initChannel")
