@@ -15,8 +15,15 @@ import com.dc.main.proto.local.PbMext.PbMextReq
 import com.googlecode.protobuf.format.JsonFormat
 import com.ishumei.smantifraud.SmAntiFraud
 import com.umeng.commonsdk.statistics.common.MLog
-import db.e_2
-import io.realm.internal.network.OkHttpAuthenticationServer
+import com.google.gson.Gson
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 
 class MextPushHandler(
     val activity: Activity
@@ -40,7 +47,7 @@ class MextPushHandler(
             val final = PbMextReq.newBuilder(data)
                 .setData(reqData)
                 .build()
-            val jsonStr = JsonFormat.A(final)
+            val jsonStr = JsonFormat().printToString(final)
             MLog.i("MextData", "Push data from -> $jsonStr")
             pushJson(jsonStr)
             // The callback fires before the network result is known.
@@ -53,12 +60,12 @@ class MextPushHandler(
     // Posts the event JSON on a background scheduler and logs the outcome on the main thread.
     private fun pushJson(jsonStr: String) {
         val client = HttpClientFactory.createClient(false)
-        eg.z.R<String?> { emitter ->
+        Single.create<String?> { emitter ->
             postJson(jsonStr, client, emitter)
         }
-            .V1(fh.b_2.e())
-            .o1(cg.b_2.d())
-            .S1({
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 logPushSuccess(it)
             }, {
                 logPushFailure(it)
@@ -71,29 +78,29 @@ class MextPushHandler(
 
     private fun logPushSuccess(it: String?) {
         // The reply is parsed into MextResp only for the log line; a null reply logs nothing.
-        val parser = e_2()
+        val parser = Gson()
         if (it == null) {
             return
         }
-        MLog.i("MextData", "Push data success, ${parser.n(it, MextResp::class.java)}")
+        MLog.i("MextData", "Push data success, ${parser.fromJson(it, MextResp::class.java)}")
     }
 
-    private fun postJson(json: String, client: rm.z, emitter: eg.b0_2<String?>) {
-        val body = rm.d0.a.d(OkHttpAuthenticationServer.JSON, json)
-        val request = rm.c0.a_2()
-            .B(endpointUrl)
-            .r(body)
-            .b()
-        val respSingle = client.a(request).execute()
-        // The push counts as success only when N() is true, P() equals "OK" exactly and s() is
-        // non-null. Otherwise the emitter fails with P() as the message.
-        if (!respSingle.N() || "OK" != respSingle.P()
-            || respSingle.s() == null
+    private fun postJson(json: String, client: OkHttpClient, emitter: SingleEmitter<String?>) {
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaType(), json)
+        val request = Request.Builder()
+            .url(endpointUrl)
+            .post(body)
+            .build()
+        val respSingle = client.newCall(request).execute()
+        // The push counts as success only when isSuccessful is true, message equals "OK" exactly and
+        // body is non-null. Otherwise the emitter fails with message as its text.
+        if (!respSingle.isSuccessful || "OK" != respSingle.message
+            || respSingle.body == null
         ) {
-            emitter.onError(Throwable(respSingle.P()))
+            emitter.onError(Throwable(respSingle.message))
             return
         }
-        emitter.onSuccess(respSingle.s()!!.z())
+        emitter.onSuccess(respSingle.body!!.string())
     }
 
 

@@ -2907,7 +2907,15 @@ public final class PbMext {
 
 	static {
 		String[] descriptorData = {
-				"", };
+				"\n\014PbMext.proto\022\nallo.proto\"d\n\tPbMextReq\022" +
+				"\021\n\tAccessKey\030\001 \001(\t\022\r\n\005AppId\030\002 \001(\t\022\017\n\007Eve" +
+				"ntId\030\003 \001(\t\022$\n\004Data\030\004 \001(\0132\026.allo.proto.Pb" +
+				"MextData\"\271\001\n\nPbMextData\022\014\n\004Type\030\001 \001(\t\022\017\n" +
+				"\007TokenId\030\002 \001(\t\022\027\n\017IsTokenSeperate\030\003 \001(\005\022" +
+				"\n\n\002Ip\030\004 \001(\t\022\021\n\tTimestamp\030\005 \001(\003\022\020\n\010Device" +
+				"Id\030\006 \001(\t\022\n\n\002Os\030\007 \001(\t\022\022\n\nAppVersion\030\010 \001(\t" +
+				"\022\r\n\005Phone\030\t \001(\t\022\023\n\013CountryCode\030\n \001(\tB!\n\027" +
+				"com.dc.main.proto.localB\006PbMextb\006proto3", };
 		descriptor = Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(
 						descriptorData, new Descriptors.FileDescriptor[] {});
@@ -2936,7 +2944,7 @@ public final class PbMext {
 		internal_static_allo_proto_PbMextData_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_allo_proto_PbMextData_descriptor,
-				new String[] { "Type", "TokenId", "IsTokenSeperate", "", "Timestamp", "DeviceId", "", "AppVersion",
+				new String[] { "Type", "TokenId", "IsTokenSeperate", "Ip", "Timestamp", "DeviceId", "Os", "AppVersion",
 						"Phone", "CountryCode", });
 	}
 }

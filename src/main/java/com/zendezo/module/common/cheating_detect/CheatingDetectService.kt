@@ -62,7 +62,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         val running = queryRunningServices()
         AppLog.log("CheatDetect", "Running accessibility services: $running")
         if (running.isEmpty()) {
-            flutterChannel.get()?.invokeMethod(PbNativeMethod.cheatingBehavior.valueDescriptor.i().toString(), false)
+            flutterChannel.get()?.invokeMethod(PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(), false)
             checking = false
             checked = true
             return
@@ -75,7 +75,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         AppLog.log("CheatDetect", "Cheating list $result")
         cheating = result.isNotEmpty()
 
-        flutterChannel.get()?.invokeMethod(PbNativeMethod.cheatingBehavior.valueDescriptor.i().toString(), cheating)
+        flutterChannel.get()?.invokeMethod(PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(), cheating)
         checked = true
         checking = false
     }
