@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-import f8.i;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ final class ChannelMapper extends BaseAudioProcessor {
 
     @Override
     public void queueInput(ByteBuffer inputBuffer) {
-        int[] channelMap = i.g(pendingChannelMap);
+        int[] channelMap = Assertions.checkNotNull(pendingChannelMap);
 
         int position = inputBuffer.position();
         int limit = inputBuffer.limit();

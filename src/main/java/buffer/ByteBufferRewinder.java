@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import n3.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 public
-class ByteBufferRewinder implements e_2<ByteBuffer> {
+class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   private final ByteBuffer buffer;
   public ByteBufferRewinder(ByteBuffer buffer) {
     this.buffer = buffer;
@@ -16,25 +16,25 @@ class ByteBufferRewinder implements e_2<ByteBuffer> {
 
   @NonNull
   @Override
-  public ByteBuffer a() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }
 
   @Override
-  public void b() {
+  public void cleanup() {
 
   }
-  public static class Factory implements e_2.a_2<ByteBuffer> {
+  public static class Factory implements DataRewinder.Factory<ByteBuffer> {
     @NonNull
     @Override
-    public Class<ByteBuffer> a() {
+    public Class<ByteBuffer> getDataClass() {
       return ByteBuffer.class;
     }
 
     @NonNull
     @Override
-    public e_2<ByteBuffer> b(ByteBuffer data) {
+    public DataRewinder<ByteBuffer> build(ByteBuffer data) {
       return new ByteBufferRewinder(data);
     }
   }
