@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import yh.g;
+import javax.annotation.Nonnull;
 
-@ai.d_2({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@javax.annotation.meta.TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-@g
-@ka.b_2
+@Nonnull
+@com.google.common.annotations.GwtCompatible
 public @interface NullMarked {
 
 }

@@ -1,19 +1,19 @@
 package app.marker;
 
-import ai.e_2;
+import javax.annotation.meta.TypeQualifierNickname;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import yh.g;
+import javax.annotation.Nonnull;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@g(when = ai.g.UNKNOWN)
-@e_2
-@ka.b_2
+@Nonnull(when = javax.annotation.meta.When.UNKNOWN)
+@TypeQualifierNickname
+@com.google.common.annotations.GwtCompatible
 public @interface Nullable2 {
 
 }

@@ -2,10 +2,10 @@ package app.marker;
 
 import com.google.errorprone.annotations.CheckReturnValue;
 
-import yh.j_2;
+import javax.annotation.ParametersAreNonnullByDefault;
 
 @CheckReturnValue
-@j_2
+@ParametersAreNonnullByDefault
 public interface ReturnValueChecked {
 
 }
