@@ -10,7 +10,7 @@ import com.fluttercandies.flutter_image_compress.ImageCompressPlugin
  * 图片压缩日志工具
  */
 fun logMessage(message: Any?) {
-    if (ImageCompressPlugin.a()) {
+    if (ImageCompressPlugin.showLog) {
         Log.i("flutter_image_compress", message?.toString() ?: "null")
     }
 }
