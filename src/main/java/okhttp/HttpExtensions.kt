@@ -7,35 +7,35 @@ package okhttp
 
 import java.io.IOException
 import javax.net.ssl.SSLSocket
-import rm.c0
-import rm.c_2
-import rm.e0_2
-import rm.l_2
-import rm.m
-import rm.u
-import rm.v
+import okhttp3.Request
+import okhttp3.Cache
+import okhttp3.Response
+import okhttp3.ConnectionSpec
+import okhttp3.Cookie
+import okhttp3.Headers
+import okhttp3.HttpUrl
 
-fun getCachedResponse(cache: c_2, request: c0): e0_2? {
-    return cache.f(request)
+fun getCachedResponse(cache: Cache, request: Request): Response? {
+    return cache.get(request)
 }
 
-fun addHeader(builder: u.a_2, name: String, value: String): u.a_2 {
-    return builder.g(name, value)
+fun addHeader(builder: Headers.Builder, name: String, value: String): Headers.Builder {
+    return builder.addLenient(name, value)
 }
 
-fun addHeaderLine(builder: u.a_2, line: String): u.a_2 {
-    return builder.f(line)
+fun addHeaderLine(builder: Headers.Builder, line: String): Headers.Builder {
+    return builder.addLenient(line)
 }
 
-fun cookieToString(cookie: m, forObsoleteRfc2965: Boolean): String {
-    return cookie.y(forObsoleteRfc2965)
+fun cookieToString(cookie: Cookie, forObsoleteRfc2965: Boolean): String {
+    return cookie.toString(forObsoleteRfc2965)
 }
 
 @Throws(IOException::class)
-fun parseSetCookie(currentTimeMillis: Long, url: v, setCookie: String): m? {
-    return m.e.f(currentTimeMillis, url, setCookie)
+fun parseSetCookie(currentTimeMillis: Long, url: HttpUrl, setCookie: String): Cookie? {
+    return Cookie.parse(currentTimeMillis, url, setCookie)
 }
 
-fun applyConnectionSpec(connectionSpec: l_2, sslSocket: SSLSocket, isFallback: Boolean) {
-    connectionSpec.f(sslSocket, isFallback)
+fun applyConnectionSpec(connectionSpec: ConnectionSpec, sslSocket: SSLSocket, isFallback: Boolean) {
+    connectionSpec.apply(sslSocket, isFallback)
 }

@@ -7,25 +7,25 @@ package xm
 
 import java.io.IOException
 
-import okio.k0_2
-import okio.m0_2
+import okio.Sink
+import okio.Source
 
-import rm.c0
-import rm.e0_2
-import rm.u
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Headers
 
-import wm.e_2
+import okhttp3.internal.connection.RealConnection
 
 interface d_2 {
 
     @Throws(IOException::class)
-    fun b(response: e0_2): Long
+    fun b(response: Response): Long
 
     @Throws(IOException::class)
-    fun c(request: c0, contentLength: Long): k0_2
+    fun c(request: Request, contentLength: Long): Sink
 
     @Throws(IOException::class)
-    fun d(request: c0)
+    fun d(request: Request)
 
     @Throws(IOException::class)
     fun flushRequest()
@@ -34,17 +34,17 @@ interface d_2 {
     fun finishRequest()
 
     @Throws(IOException::class)
-    fun readResponseHeaders(expectContinue: Boolean): e0_2.a_2?
+    fun readResponseHeaders(expectContinue: Boolean): Response.Builder?
 
     @Throws(IOException::class)
-    fun a(response: e0_2): m0_2
+    fun a(response: Response): Source
 
     @Throws(IOException::class)
-    fun e(): u
+    fun e(): Headers
 
     fun cancel()
 
-    fun connection(): e_2?
+    fun connection(): RealConnection?
 
     companion object a_2 {
         const val a = 100
