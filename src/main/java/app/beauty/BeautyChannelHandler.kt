@@ -15,12 +15,12 @@ import io.flutter.plugin.common.MethodChannel
 object BeautyChannelHandler {
 
     fun replyVersion(callback: MethodChannel.Result) {
-        callback.success(ResultBuilder.getSuccessResponse())
+        callback.success(ResultBuilder.successResponse)
     }
 
     fun registerProcessor(callback: MethodChannel.Result) {
         TRTCCloudPlugin.register(BeautyProcessorFactory())
-        callback.success(ResultBuilder.getSuccessResponse())
+        callback.success(ResultBuilder.successResponse)
     }
 
 }

@@ -23,7 +23,7 @@ object ResultBuilder {
         ResponseProto.Response.newBuilder()
             .setCode(code)
             .setMessage(message)
-            .setData(data ?: ResponseData.DEFAULT)
+            .setData(data ?: ResponseData.EMPTY)
             .build()
             .toByteArray()
 

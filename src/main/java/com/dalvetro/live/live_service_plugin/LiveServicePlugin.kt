@@ -83,7 +83,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
                         // Errors come back through result.success with a built payload rather than
                         // result.error, so Dart must inspect the returned value to tell success
                         // from failure.
-                        result.success(ResultBuilder.PluginResults.driverTypeError());
+                        result.success(ResultBuilder.driverTypeError());
                     }
                 }
 
@@ -100,7 +100,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
                     }
 
                     else -> {
-                        result.success(ResultBuilder.PluginResults.driverTypeError());
+                        result.success(ResultBuilder.driverTypeError());
                     }
                 }
             }
@@ -155,7 +155,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
                 val phoneCallStatus = PhoneCallProto.PhoneCallStatus.newBuilder().setIsInPhoneCall(false).build();
                 // The status is serialized as protobuf bytes inside the success payload, and
                 // isInPhoneCall is always false here.
-                result.success(ResultBuilder.PluginResults.success(phoneCallStatus.toByteString()));
+                result.success(ResultBuilder.success(phoneCallStatus.toByteString()));
             }
 
 
@@ -178,7 +178,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
         // foreground, while 1 or 2 both mean background.
         if(isBackground !is Int){
             result.success(
-                ResultBuilder.PluginResults.typeError("onLifecycleChanged", "arguments", "Int")
+                ResultBuilder.typeError("onLifecycleChanged", "arguments", "Int")
             );
             return;
         }
@@ -189,7 +189,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
         // 设置当前是否处于后台
         screenshotDetector.setInBackground(inBackground);
 
-        result.success(ResultBuilder.PluginResults.successResponse());
+        result.success(ResultBuilder.successResponse);
     }
 
     /**
@@ -201,7 +201,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
         // stays in effect.
         if (driverType !is Int) {
             result.success(
-                ResultBuilder.PluginResults.typeError("onRegisterDriverType", "driver", "Int")
+                ResultBuilder.typeError("onRegisterDriverType", "driver", "Int")
             )
             return
         }
@@ -216,7 +216,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
                 VendorType.UNKNOWN;
             }
         }
-        result.success(ResultBuilder.PluginResults.successResponse());
+        result.success(ResultBuilder.successResponse);
     }
 
     override fun onScreenshotDetected(captureType: CaptureType) {

@@ -179,7 +179,7 @@ object FUService {
     fun setBeautificationOn(methodCall: MethodCall, result: MethodChannel.Result) {
         if (!isInitialized) {
             Log.e(TAG, "Face unity not initialized")
-            result.success(ResultBuilder.rendererInitFailed)
+            result.success(ResultBuilder.rendererInitFailed())
             return
         }
         // Defaults to off: a missing or non-Boolean "enable" yields 0.0.
@@ -201,7 +201,7 @@ object FUService {
         if (itemHandle <= 0) return
 
         faceunity.fuItemSetParam(
-            itemHandle, "is_beauty_on", FUBeautyUtils.sIsBeautyOn
+            itemHandle, "is_beauty_on", FUBeautyUtils.sIsBeautyOn.toDouble()
         )
 
         result.success(ResultBuilder.successResponse)
@@ -220,7 +220,7 @@ object FUService {
     fun setBeautyItemOn(context: Context, methodCall: MethodCall, result: MethodChannel.Result) {
         if (!isInitialized) {
             Log.e(TAG, "Face unity not initialized")
-            result.success(ResultBuilder.rendererInitFailed)
+            result.success(ResultBuilder.rendererInitFailed())
             return
         }
         // Only a literal Boolean true enables; a missing argument or any other value destroys the
@@ -291,7 +291,7 @@ object FUService {
         FUBeautyUtils.onIntensityChinSelected(proto.chinAlterLevel.toFloat())
         FUBeautyUtils.onIntensityForeheadSelected(proto.foreheadAlterLevel.toFloat())
         FUBeautyUtils.onIntensityNoseSelected(proto.noseThinningLevel.toFloat())
-        FUBeautyUtils.onIntensityMouthSelected(proto.mouthAlterLevel.toFloat())
+        FUBeautyUtils.onIntensityMouthSelected(proto.mouseAlterLevel.toFloat())
         FUBeautyUtils.setCanthusIntensity(proto.canthusAlterLevel.toFloat())
         FUBeautyUtils.setEyeSpaceIntensity(proto.eyesSpace.toFloat())
         FUBeautyUtils.setEyeRotateIntensity(proto.eyesRotate.toFloat())

@@ -37,7 +37,7 @@ object ZegoVideoService {
         // Every call builds a fresh processor, which replaces whatever handler was set before.
         ZegoCustomVideoProcessManager.getInstance()
             .setCustomVideoProcessHandler(ZegoCustomProcessor(context))
-        callback.success(ResultBuilder.getSuccessResponse())
+        callback.success(ResultBuilder.successResponse)
     }
 
     fun disableCustomVideoProcessor(
@@ -45,6 +45,6 @@ object ZegoVideoService {
     ) {
         // Setting null removes the processor; success is reported without any check.
         ZegoCustomVideoProcessManager.getInstance().setCustomVideoProcessHandler(null)
-        callback.success(ResultBuilder.getSuccessResponse())
+        callback.success(ResultBuilder.successResponse)
     }
 }
