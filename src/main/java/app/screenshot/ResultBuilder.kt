@@ -17,7 +17,7 @@ object ResultBuilder {
     val successResponse: ByteArray by lazy { success() }
 
     /**
-     * Null data is replaced by ResponseData.DEFAULT, so the data field is set on every response.
+     * Null data is replaced by ResponseData.EMPTY, so the data field is set on every response.
      */
     private fun buildResponse(code: Int, message: String, data: ResponseData? = null): ByteArray =
         ResponseProto.Response.newBuilder()
