@@ -64,18 +64,18 @@ class OneClickLoginManager {
     /**
      * 检查一键登录的可行性
      */
-    fun checkEnvironment(callbacks: EnvCheckCallback) {
+    fun checkEnvironment(callbacks: CheckCallback) {
         // The listener is set before checkEnvAvailable so the check result has a receiver; it
         // reports only true or false to the caller, and the raw result is logged.
         initVerifyHelper()?.setAuthListener(object : UMTokenResultListener {
             override fun onTokenSuccess(ret: String) {
                 AppLog.error(tag, "\u68c0\u6d4b\u4e00\u952e\u767b\u5f55\u73af\u5883\u6210\u529f\uff1a$ret") // "检测一键登录环境成功："
-                callbacks.onEnvCheckResult(true)
+                callbacks.onResult(true)
             }
 
             override fun onTokenFailed(ret: String) {
                 AppLog.error(tag, "\u68c0\u6d4b\u4e00\u952e\u767b\u5f55\u73af\u5883\uff1a$ret") // "检测一键登录环境："
-                callbacks.onEnvCheckResult(false)
+                callbacks.onResult(false)
             }
         })
         initVerifyHelper()?.checkEnvAvailable(2)
