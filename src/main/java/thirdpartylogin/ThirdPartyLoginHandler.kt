@@ -17,6 +17,7 @@ import android.text.TextUtils
 import app.channel.BridgeMethod
 import app.context.AppContextHolder
 import app.log.AppLog
+import app.login.CheckCallback
 import app.login.OneClickLoginManager
 import app.utils.ThreadUtils
 import com.dc.main.proto.local.PbChannel.PbChannelThirdPartLoginReq
@@ -144,9 +145,21 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
 
         // Empty holder handed to PhoneTokenCallback, which stores the parsed token result in it.
         val tokenRet = Ref.ObjectRef<UMTokenRet?>()
+        val tokenCallback = PhoneTokenCallback(tokenRet, loginResp, callback, this)
+        // The environment is checked first: a failed check replies through onEnvCheckResult, and
+        // only a passing one goes on to ask for the token.
+        OneClickLoginManager.getInstance()!!.checkEnvironment(object : CheckCallback {
+            override fun onResult(result: Boolean) {
+                tokenCallback.onEnvCheckResult(result)
+                if (result) requestPhoneToken(tokenCallback)
+            }
+        })
+    }
+
+    private fun requestPhoneToken(tokenCallback: PhoneTokenCallback) {
         // A fresh UI config is built for every phone login request.
         OneClickLoginManager.getInstance()!!.oneClickLogin(
-            AppContextHolder.appContext, PhoneTokenCallback(tokenRet, loginResp, callback, this),
+            AppContextHolder.appContext, tokenCallback,
             buildAuthUiConfig()
         )
     }

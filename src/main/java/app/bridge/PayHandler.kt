@@ -59,7 +59,7 @@ class PayHandler(private var context: Context) : BridgeMethod{
 
         // Stored before sendReq, so the order number is already saved whatever happens after the
         // request is handed over.
-        PrefKeys.instance.setValue(appPayReq.chargeId)  // 保存支付对应的订单号
+        PrefKeys.setValue(appPayReq.chargeId)  // 保存支付对应的订单号
         val req = PayReq()
         req.appId = appPayReq.appid
         req.prepayId = appPayReq.prepayId

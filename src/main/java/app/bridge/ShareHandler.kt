@@ -37,9 +37,9 @@ class ShareHandler(private var activity: Activity) : BridgeMethod{
         platform?.let {
             // 有图片时使用友盟分享图片
             if (req.img != null && req.img.size() != 0) {
-                // Reached only when img is present and holds at least one byte; req.img.G0() is
+                // Reached only when img is present and holds at least one byte; req.img.toByteArray() is
                 // passed straight to ShareHelper.
-                ShareHelper.shareImage(activity, req.img.G0(), it, object : UMShareListener {
+                ShareHelper.shareImage(activity, req.img.toByteArray(), it, object : UMShareListener {
                     override fun onStart(p0: SHARE_MEDIA?) {
                     }
 
@@ -61,14 +61,14 @@ class ShareHandler(private var activity: Activity) : BridgeMethod{
                 })
             } else {
                 // 使用友盟分享WebPage
-                ShareHelper.shareWebPage(activity, req.url, req.title, req.context, req.img.G0(), it, object : UMShareListener {
+                ShareHelper.shareWebPage(activity, req.url, req.title, req.context, req.img.toByteArray(), it, object : UMShareListener {
                     override fun onStart(p0: SHARE_MEDIA?) {
                     }
 
                     override fun onResult(p0: SHARE_MEDIA?) {
                     }
 
-                    // Same error handling as the image listener; on this path req.img.G0() is
+                    // Same error handling as the image listener; on this path req.img.toByteArray() is
                     // passed even when img is empty.
                     override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
                         if (t != null) {
