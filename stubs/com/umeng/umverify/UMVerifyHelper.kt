@@ -95,8 +95,8 @@ class UMVerifyHelper private constructor() {
     }
 
     /**
-     * Shows the login page (600001), and the user's tap on its login button brings the carrier's
-     * token for the SIM's number (600000); the token is kept in [tokens].
+     * Shows the login page (600001); the user's tap on its login button brings the carrier's token
+     * for the SIM's number (600000, the token kept in [tokens]), going back cancels (700000).
      */
     fun getLoginToken(context: Context?, timeout: Int) {
         val failure = envFailure()
@@ -106,6 +106,10 @@ class UMVerifyHelper private constructor() {
         }
         loginPageShown = true
         listener?.onTokenSuccess(ret("600001", "唤起授权页成功"))
+        if (!userTapsLogin) {
+            listener?.onTokenFailed(ret("700000", "用户取消登录"))
+            return
+        }
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = sim!!.number
         listener?.onTokenSuccess(ret("600000", "获取token成功", token))
@@ -119,6 +123,9 @@ class UMVerifyHelper private constructor() {
 
         /** Whether the device's cellular data is switched on. */
         var cellularDataOn = true
+
+        /** Whether the user taps the login button on the login page, rather than going back. */
+        var userTapsLogin = true
 
         /** Tokens the carrier handed out, each with the number it stands for. */
         val tokens = HashMap<String, String>()

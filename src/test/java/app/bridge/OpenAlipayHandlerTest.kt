@@ -1,0 +1,58 @@
+package app.bridge
+
+import android.app.Activity
+import android.content.Intent
+import app.context.AppContextHolder
+import com.dc.main.proto.local.PbChannel.PbChannelValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class OpenAlipayHandlerTest {
+
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        AppContextHolder.setAppContext(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    private fun open(link: String): List<Any?> {
+        val replies = mutableListOf<Any?>()
+        OpenAlipayHandler(activity).handleRequest(PbChannelValue.newBuilder().setValue(link).build().toByteArray()) {
+            replies.add(it)
+        }
+        return replies
+    }
+
+    @Test
+    fun alipaysLinkStartsViewIntent() {
+        val link = "alipays://platformapi/startapp?appId=20000067"
+        assertEquals(listOf<Any?>(true), open(link))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(link, started.dataString)
+    }
+
+    @Test
+    fun noAppToastsAndRepliesFalse() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertEquals(listOf<Any?>(false), open("alipays://platformapi/startapp"))
+        assertEquals("未检测到支付宝客户端，请安装后重试。", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun emptyOrOtherLinkRepliesNull() {
+        assertEquals(listOf<Any?>(null, null), open("") + open("https://example.org/pay"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
