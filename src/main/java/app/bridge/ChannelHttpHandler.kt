@@ -16,7 +16,7 @@ import com.dc.main.proto.local.PbChannel.PbChannelHttpMethod
 import com.dc.main.proto.local.PbChannel.PbChannelHttpReq
 import com.dc.main.proto.local.PbChannel.PbChannelHttpResp
 import com.dc.main.proto.local.PbChannel.PbChannelHttpType
-import proto.toByteString
+import app.bytes.ByteUtils.toByteString
 
 class ChannelHttpHandler : BridgeMethod {
     override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
@@ -45,7 +45,7 @@ class ChannelHttpHandler : BridgeMethod {
             PbChannelHttpMethod.PbChannelHttpMethod_post -> {
                 val httpService = ServiceCenter.getService(IHttpService::class.java)
                 val single = httpService?.postForm(url, headers, entity)
-                single?.S1(
+                single?.subscribe(
                     {
                         // A null string reply yields a null body, and success on this path always
                         // reports timestamp 0.
@@ -60,7 +60,7 @@ class ChannelHttpHandler : BridgeMethod {
             PbChannelHttpMethod.PbChannelHttpMethod_get -> {
                 val httpService = ServiceCenter.getService(IHttpService::class.java)
                 val single = httpService?.getString(url, headers, entity)
-                single?.S1(
+                single?.subscribe(
                     {
                         callback.invoke(buildSuccessResponse(0, it?.toByteArray(Charsets.UTF_8)))
                     },
@@ -85,7 +85,7 @@ class ChannelHttpHandler : BridgeMethod {
             PbChannelHttpMethod.PbChannelHttpMethod_post -> {
                 val httpService = ServiceCenter.getService(IHttpService::class.java)
                 val single = httpService?.requestProtoChecked(req.url, req.headersMap, req.body)
-                single?.S1(
+                single?.subscribe(
                     {
                         // The reply's own timestamp and body go straight into the response.
                         callback.invoke(buildSuccessResponse(it.timestamp, it.body))

@@ -67,7 +67,7 @@ object AppInitializer {
         UMConfigure.setLogEnabled(false)  // false为关闭log日志
 
         // 一键登录
-        OneClickLoginManager.getInstance()!!.setAuthSdkInfo(configResp?.verifySecret)
+        OneClickLoginManager.getInstance()!!.authSdkInfo = configResp?.verifySecret
 
     }
 }

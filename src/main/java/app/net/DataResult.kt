@@ -4,7 +4,8 @@
  */
 package app.net
 
-import rm.e0_2
+import okhttp3.EventListener
+import okhttp3.Response
 
 data class DataResult<T>(
     val data: T? = null,
@@ -16,8 +17,8 @@ data class DataResult<T>(
         get() = code != 0
 
     @Transient
-    var response: e0_2? = null
+    var response: Response? = null
 
     @Transient
-    var listener: r1.a_2? = null
+    var listener: EventListener? = null
 }

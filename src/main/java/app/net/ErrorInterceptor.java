@@ -12,24 +12,24 @@ import com.dc.main.proto.PbCommon;
 
 import common.R;
 
-import core.AppContextHolder;
+import app.context.AppContextHolder;
 
-import db.e_2;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import rm.a0_2;
-import rm.e0_2;
-import rm.f0_2;
-import rm.w;
-import rm.x_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public
-class ErrorInterceptor implements w
+class ErrorInterceptor implements Interceptor
 {
-	private e0_2 errorResponse(w.a_2 chain,String msg,int code)
+	private Response errorResponse(Interceptor.Chain chain,String msg,int code)
 	{
-		String contentType=chain.request().i("Content-Type");
+		String contentType=chain.request().header("Content-Type");
 		if (contentType != null && !TextUtils.isEmpty(contentType)
 				&& contentType.contains("protobuf"))
 		{
@@ -38,10 +38,10 @@ class ErrorInterceptor implements w
 		return jsonErrorResponse(chain,msg,code);
 	}
 
-	private e0_2 errorResponseFromResponse(e0_2 response,w.a_2 chain,String msg,int code)
+	private Response errorResponseFromResponse(Response response,Interceptor.Chain chain,String msg,int code)
 	{
-		String contentType=chain.request().i("Content-Type");
-		String responseContentType=response.D("Content-Type");
+		String contentType=chain.request().header("Content-Type");
+		String responseContentType=response.header("Content-Type");
 		if ((contentType != null && !TextUtils.isEmpty(contentType)
 				&& contentType.contains("protobuf"))||
 				(responseContentType != null && !TextUtils.isEmpty(responseContentType)
@@ -52,33 +52,33 @@ class ErrorInterceptor implements w
 		return jsonErrorResponse(chain,msg,code);
 	}
 
-	private e0_2 jsonErrorResponse(w.a_2 chain,String msg,int code)
+	private Response jsonErrorResponse(Interceptor.Chain chain,String msg,int code)
 	{
 		DataResult<Object> result=new DataResult<>(null,code,msg,0L);
-		return new e0_2.a_2().E(chain.request())
-				.B(a0_2.HTTP_1_1)
-				.g(200)
-				.y(msg)
-				.a("Content-Type","application/json;charset=UTF-8")
-				.b(f0_2.o(x_2
-						.i("application/json"),new e_2().z(result)))
-				.c();
+		return new Response.Builder().request(chain.request())
+				.protocol(Protocol.HTTP_1_1)
+				.code(200)
+				.message(msg)
+				.addHeader("Content-Type","application/json;charset=UTF-8")
+				.body(ResponseBody.create(MediaType
+						.parse("application/json"),new Gson().toJson(result)))
+				.build();
 	}
 
-	private e0_2 protobufErrorResponse(w.a_2 chain,String msg,int code)
+	private Response protobufErrorResponse(Interceptor.Chain chain,String msg,int code)
 	{
-		mb.b_2 protoResp=PbCommon.PbHttpBizResp.newBuilder()
+		com.google.protobuf.MessageLite protoResp=PbCommon.PbHttpBizResp.newBuilder()
 				.setCode(code)
 				.setMessage(msg)
 				.build();
-		return new e0_2.a_2().E(chain.request())
-				.B(a0_2.HTTP_1_1)
-				.g(200)
-				.y(msg)
-				.a("Content-Type","application/x-protobuf;charset=UTF-8")
-				.b(f0_2.q(x_2
-						.i("application/x-protobuf"),protoResp.toByteArray()))
-				.c();
+		return new Response.Builder().request(chain.request())
+				.protocol(Protocol.HTTP_1_1)
+				.code(200)
+				.message(msg)
+				.addHeader("Content-Type","application/x-protobuf;charset=UTF-8")
+				.body(ResponseBody.create(MediaType
+						.parse("application/x-protobuf"),protoResp.toByteArray()))
+				.build();
 	}
 
 	@SuppressLint("MissingPermission")
@@ -97,14 +97,14 @@ class ErrorInterceptor implements w
 
 	@Override
 	public
-	@ao.d_2 e0_2 intercept(@NonNull w.a_2 chain) throws IOException
+	@org.jetbrains.annotations.NotNull Response intercept(@NonNull Interceptor.Chain chain) throws IOException
 	{
 		try
 		{
 			if (isNetworkAvailable())
 			{
-				e0_2 response=chain.a(chain.request());
-				if ((response.z() == 200) || (response.z() == 400))
+				Response response=chain.proceed(chain.request());
+				if ((response.code() == 200) || (response.code() == 400))
 				{
 					return response;
 				}
@@ -112,7 +112,7 @@ class ErrorInterceptor implements w
 				{
 					return errorResponseFromResponse(response,chain,
 							AppContextHolder.INSTANCE.getAppContext()
-									.getString(R.string.net_err,""+response.z()),response.z());
+									.getString(R.string.net_err,""+response.code()),response.code());
 				}
 			}
 			else

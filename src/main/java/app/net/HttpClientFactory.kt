@@ -1,30 +1,32 @@
 /*
- * Builds a z from z.a_2(), passing one 30-second and two 60-second millisecond values, always
- * adding ErrorInterceptor and, only when enableLog is true, an `in`.a_2 set to BODY.
+ * Builds an OkHttpClient from OkHttpClient.Builder(), passing one 30-second and two 60-second
+ * millisecond values, always adding ErrorInterceptor and, only when enableLog is true, an
+ * HttpLoggingInterceptor set to BODY.
  */
 package app.net
 
 import java.util.concurrent.TimeUnit
-import rm.z
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 object HttpClientFactory {
     private const val CONNECT_TIMEOUT_MS = 30_000L
     private const val READ_TIMEOUT_MS = 60_000L
 
-    fun createClient(enableLog: Boolean): z {
-        val builder = z.a_2()
-        builder.k(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-        builder.M0(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-        builder.g0(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+    fun createClient(enableLog: Boolean): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+        builder.writeTimeout(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+        builder.readTimeout(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
 
-        builder.c(ErrorInterceptor())
+        builder.addInterceptor(ErrorInterceptor())
 
         if (enableLog) {
-            val logging = `in`.a_2(NullLogger)
-            logging.d(`in`.a_2.a_3.BODY)
-            builder.c(logging)
+            val logging = HttpLoggingInterceptor(NullLogger)
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY)
+            builder.addInterceptor(logging)
         }
 
-        return builder.f()
+        return builder.build()
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Implements `in`.a_2.b_2 with a log method that drops every message.
+ * Implements HttpLoggingInterceptor.Logger with a log method that drops every message.
  */
 package app.net
 
-object NullLogger : `in`.a_2.b_2 {
+object NullLogger : okhttp3.logging.HttpLoggingInterceptor.Logger {
     override fun log(message: String) {
         // log messages are intentionally discarded
     }

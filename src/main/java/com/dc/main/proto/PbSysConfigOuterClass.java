@@ -26,7 +26,37 @@ public final class PbSysConfigOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbSysConfig_fieldAccessorTable;
     private static final Descriptors.Descriptor internal_static_allo_proto_PbSysUrl_descriptor;
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbSysUrl_fieldAccessorTable;
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+            "\012\021PbSysConfig.proto\022\021com.dc.main.proto\"~" +
+            "\012\010PbSysUrl\022\030\012\007baseUrl\030\001 \001(\011R\007baseUrl\022\030\012\007" +
+            "bakUrls\030\002 \001(\011R\007bakUrls\022\036\012\012iosBaseUrl\030\003 \001" +
+            "(\011R\012iosBaseUrl\022\036\012\012iosBakUrls\030\004 \001(\011R\012iosB" +
+            "akUrls\"\220\007\012\013PbSysConfig\022\026\012\006indexN\030\001 \001(\005R\006" +
+            "indexN\022\026\012\006indexM\030\002 \001(\005R\006indexM\022-\012\003url\030\003 " +
+            "\001(\0132\033.com.dc.main.proto.PbSysUrlR\003url\022\"\012" +
+            "\014verifySdkKey\030\004 \001(\011R\014verifySdkKey\022\032\012\010ume" +
+            "ngKey\030\005 \001(\011R\010umengKey\022\030\012\007qiniuAk\030\006 \001(\011R\007" +
+            "qiniuAk\022\030\012\007qiniuSk\030\007 \001(\011R\007qiniuSk\022(\012\017qin" +
+            "iuBucketName\030\010 \001(\011R\017qiniuBucketName\022\036\012\012r" +
+            "ongAppKey\030\011 \001(\011R\012rongAppKey\022\034\012\011zegoAppid" +
+            "\030\012 \001(\011R\011zegoAppid\022 \012\013zegoAppSign\030\013 \001(\011R\013" +
+            "zegoAppSign\022(\012\017faceVerifyToken\030\014 \001(\011R\017fa" +
+            "ceVerifyToken\022 \012\013wechatAppid\030\015 \001(\011R\013wech" +
+            "atAppid\022\"\012\014wechatAppKey\030\016 \001(\011R\014wechatApp" +
+            "Key\022\030\012\007qqAppid\030\017 \001(\011R\007qqAppid\022\032\012\010qqAppKe" +
+            "y\030\020 \001(\011R\010qqAppKey\022\"\012\014verifySecret\030\021 \001(\011R" +
+            "\014verifySecret\022(\012\017onlineUserGroup\030\022 \001(\005R\017" +
+            "onlineUserGroup\022 \012\013uroarAppKey\030\023 \001(\011R\013ur" +
+            "oarAppKey\022\030\012\007txAppid\030\024 \001(\011R\007txAppid\022\034\012\011t" +
+            "xAppSign\030\025 \001(\011R\011txAppSign\022 \012\013smAccessKey" +
+            "\030\026 \001(\011R\013smAccessKey\022\030\012\007smAppId\030\027 \001(\011R\007sm" +
+            "AppId\022 \012\013smPublicKey\030\030 \001(\011R\013smPublicKey\022" +
+            "&\012\016smOrganization\030\031 \001(\011R\016smOrganization\022" +
+            "&\012\016iOSWechatAppid\030\032 \001(\011R\016iOSWechatAppid\022" +
+            "(\012\017iOSWechatAppKey\030\033 \001(\011R\017iOSWechatAppKe" +
+            "yB*\012\021com.dc.main.protoB\025PbSysConfigOuter" +
+            "Classb\006proto3"
+    }, new Descriptors.FileDescriptor[0]);
 
     private PbSysConfigOuterClass() {
     }

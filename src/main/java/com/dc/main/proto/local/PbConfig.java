@@ -36,7 +36,16 @@ public final class PbConfig {
       Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(
               new String[] {
-                ""
+                "\012\016PbConfig.proto\022\027com.dc.main.proto.loca" +
+                "l\"$\012\010PbAppUrl\022\030\012\007baseUrl\030\001 \001(\011R\007baseUrl\"" +
+                "\363\001\012\013PbAppConfig\022\030\012\007isDebug\030\001 \001(\010R\007isDebu" +
+                "g\022\034\012\011dbVersion\030\002 \001(\005R\011dbVersion\022\032\012\010melvi" +
+                "Tro\030\003 \001(\011R\010melviTro\022\036\012\012appVersion\030\004 \001(\011R" +
+                "\012appVersion\022\016\012\002os\030\005 \001(\005R\002os\022\026\012\006device\030\006 " +
+                "\001(\011R\006device\022\030\012\007channel\030\007 \001(\011R\007channel\022\026\012" +
+                "\006flavor\030\010 \001(\011R\006flavor\022\026\012\006isPure\030\011 \001(\010R\006i" +
+                "sPureB#\012\027com.dc.main.proto.localB\010PbConf" +
+                "igb\006proto3"
               }, new Descriptors.FileDescriptor[] {
               });
   static {

@@ -2,7 +2,7 @@ package com.zendezo.module.biz.config
 
 import android.util.Base64
 import app.config.AppConfigHolder
-import protoutil.copySysConfig
+import app.config2.copySysConfig
 import app.net.model.TimestampedBody
 import app.service.ServiceCenter
 import com.zendezo.base.util.servicemanager.AbstractBaseService
@@ -28,7 +28,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
     private val mReleaseDomains = mutableListOf("https://main-server.example/api", "http://203.0.113.25:50000")
 
     init {
-        getSysConfig()
+        sysConfig
     }
 
     override fun refreshConfig(callback: (Boolean) -> Unit) {
@@ -39,7 +39,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
         }
         // 当且仅当设置了debug模式, 且开关打开才会走debug环境, 否则永远走release environment
         var useDebug = false
-        if (AppConfigHolder.instance.appConfig.isDebug) {
+        if (AppConfigHolder.appConfig.isDebug) {
             val flag = SpUtils.getBoolean("k_is_debug", false)
             if (flag) {
                 useDebug = true
@@ -47,10 +47,10 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
         }
 
         val domains = if (useDebug) mDebugDomains else mReleaseDomains
-        fetchSystemConfig(domains, httpService, callback)
+        fetchSystemConfig(domains.toMutableList(), httpService, callback)
     }
 
-    override fun getSysConfig(): PbSysConfig {
+    override val sysConfig: PbSysConfig get() {
         if (mSysConfig == null) {
             mSysConfig = loadCachedConfig()
         }
@@ -134,7 +134,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
         if (strBakUrls.isNotEmpty()) {
             val split = strBakUrls.split("|")
             if (!split.isNullOrEmpty()) {
-                if (AppConfigHolder.instance.appConfig.isDebug) {
+                if (AppConfigHolder.appConfig.isDebug) {
                     mDebugDomains.addAll(0, split)
                 } else {
                     mReleaseDomains.addAll(0, split)

@@ -12,7 +12,7 @@ interface IConfigService : Service {
 
     fun refreshConfig(callback: (Boolean) -> Unit)
 
-    fun getSysConfig(): PbSysConfig
+    val sysConfig: PbSysConfig
 
     fun isValidConfig(config: PbSysConfig): Boolean
 

@@ -153,7 +153,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         val req = PbAddScriptReq.newBuilder().addAllInfos(infos).build()
 
         val configService = ServiceCenter.getService(IConfigService::class.java)
-        val url = configService?.getSysConfig()?.url?.baseUrl + "/moyin-black-house/script/protocolbuf/add"
+        val url = configService?.sysConfig?.url?.baseUrl + "/moyin-black-house/script/protocolbuf/add"
         httpService?.requestProtoChecked(
             url, emptyMap(), req.toByteString()
         )?.subscribe({ resp ->

@@ -1,8 +1,8 @@
 /*
- * Runs HTTP calls inside z.R and reports each outcome to its emitter e: postForm and getString
- * pass on s().z() text, while requestProto and requestProtoChecked send a signed PbHttpBizReq and
+ * Runs HTTP calls inside Single.create and reports each outcome to its emitter e: postForm and
+ * getString pass on body text; requestProto and requestProtoChecked send a signed PbHttpBizReq and
  * turn the PbHttpBizResp into a TimestampedBody or an HttpError. The proto path goes through
- * buildRequest, which fills common fields from Build, the context, SpStore and AppInitializer,
+ * buildRequest, which fills common fields from Build, the context, SpUtils and AppInitializer,
  * signs a string map of them plus Base64 data, and returns the built message. The two proto
  * methods differ only in customIndex, which picks SignUtil.sign with sysConfig2 indexN/indexM or
  * the plain overload.
@@ -14,28 +14,31 @@ import android.util.Base64
 import app.config.AppConfigHolder
 import app.context.AppContextHolder
 import app.device.DeviceIds
+import app.tracking.OaidHelper
 import app.init2.AppInitializer
 import app.log.AppLog
 import app.net.HttpClientFactory
 import app.net.model.TimestampedBody
 import app.service.ServiceCenter
-import app.store.SpStore
 import app.utils.AppVersionHelper
 import app.utils.DeviceUtil
 import app.utils.NetworkUtil
 import app.utils.SignUtil
-import cg.b_2
 import com.zendezo.base.util.servicemanager.AbstractBaseService
 import com.dc.main.proto.PbCommon
-import eg.b0_2
-import eg.z
+import com.google.protobuf.ByteString
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 import java.util.UUID
-import mb.x_2
-import rm.c0
-import rm.d0
-import rm.s_2
-import rm.v
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import storage.SpUtils
 
 class HttpService : AbstractBaseService(), IHttpService {
 
@@ -43,7 +46,7 @@ class HttpService : AbstractBaseService(), IHttpService {
      * Shared by postForm and requestProtoOn; getString creates its own client on every call
      * instead.
      */
-    private val client: rm.z = HttpClientFactory.createClient(debug = false)
+    private val client: OkHttpClient = HttpClientFactory.createClient(enableLog = false)
 
     /* ----------------------- Public API ----------------------- */
 
@@ -51,53 +54,53 @@ class HttpService : AbstractBaseService(), IHttpService {
         url: String,
         headers: Map<String, String>?,
         form: Map<String, String>?
-    ): z<String> =
-        z
-            .R { e: b0_2<String> ->
-                val req = c0.a_2().B(url).apply {
-                    // Each header is added with a(k, v); a null map adds none.
-                    headers?.forEach { (k, v) -> a(k, v) }
+    ): Single<String> =
+        Single
+            .create { e: SingleEmitter<String> ->
+                val req = Request.Builder().url(url).apply {
+                    // Each header is added with addHeader(k, v); a null map adds none.
+                    headers?.forEach { (k, v) -> addHeader(k, v) }
                 }
-                val body = s_2.a_2().apply {
+                val body = FormBody.Builder().apply {
                     // A null form yields a body with no fields.
-                    form?.forEach { (k, v) -> a(k, v) }
-                }.c()
-                val resp = client.a(req.r(body).b()).execute()
-                // Success needs N() true, P() exactly "OK" and a non-null s(); any other response
-                // is reported as a Throwable whose message is P().
-                if (resp.N() && "OK" == resp.P() && resp.s() != null) {
-                    e.onSuccess(resp.s()!!.z())
+                    form?.forEach { (k, v) -> add(k, v) }
+                }.build()
+                val resp = client.newCall(req.post(body).build()).execute()
+                // Success needs isSuccessful true, message exactly "OK" and a non-null body; any
+                // other response is reported as a Throwable whose message is the response message.
+                if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
+                    e.onSuccess(resp.body!!.string())
                 } else {
-                    e.onError(Throwable(resp.P()))
+                    e.onError(Throwable(resp.message))
                 }
             }
-            .V1(fh.b_2.e())
-            .o1(b_2.d())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     override fun getString(
         url: String,
         headers: Map<String, String>?,
         query: Map<String, String>?
-    ): z<String> =
-        z
-            .R { e: b0_2<String> ->
-                val client = HttpClientFactory.createClient(debug = false)
-                // If m(url) returns null, httpUrl is null, every query pair is skipped and the !!
-                // below throws.
-                val httpUrl = v.m.m(url)?.H()
-                query?.forEach { (k, v) -> httpUrl?.g(k, v) }
-                val req = c0.a_2().g().D(httpUrl!!.h()).apply {
-                    headers?.forEach { (k, v) -> a(k, v) }
-                }.b()
-                val resp = client.a(req).execute()
-                if (resp.N() && "OK" == resp.P() && resp.s() != null) {
-                    e.onSuccess(resp.s()!!.z())
+    ): Single<String> =
+        Single
+            .create { e: SingleEmitter<String> ->
+                val client = HttpClientFactory.createClient(enableLog = false)
+                // If toHttpUrlOrNull() returns null, httpUrl is null, every query pair is skipped
+                // and the !! below throws.
+                val httpUrl = url.toHttpUrlOrNull()?.newBuilder()
+                query?.forEach { (k, v) -> httpUrl?.addQueryParameter(k, v) }
+                val req = Request.Builder().get().url(httpUrl!!.build()).apply {
+                    headers?.forEach { (k, v) -> addHeader(k, v) }
+                }.build()
+                val resp = client.newCall(req).execute()
+                if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
+                    e.onSuccess(resp.body!!.string())
                 } else {
-                    e.onError(Throwable(resp.P()))
+                    e.onError(Throwable(resp.message))
                 }
             }
-            .V1(fh.b_2.e())
-            .o1(b_2.d())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * 核心：通用 Proto over HTTP 调用。
@@ -108,14 +111,14 @@ class HttpService : AbstractBaseService(), IHttpService {
     override fun requestProto(
         url: String,
         headers: Map<String, String>?,
-        body: x_2?
-    ): z<TimestampedBody> = requestProtoOn(url, headers, body, customIndex = false)
+        body: ByteString?
+    ): Single<TimestampedBody> = requestProtoOn(url, headers, body, customIndex = false)
 
     /**
      * 构建最终的 PbHttpBizReq.toByteString() 字节串。
      * 未指定 customIndex 时，使用 true。
      */
-    override fun buildRequestBytes(body: x_2?): x_2 {
+    override fun buildRequestBytes(body: ByteString?): ByteString {
         // Relies on buildRequest's default customIndex true, so these bytes are signed the same
         // way as requestProtoChecked, with a fresh uuid and timestamp on every call.
         return buildRequest(body).toByteString()
@@ -127,45 +130,46 @@ class HttpService : AbstractBaseService(), IHttpService {
     override fun requestProtoChecked(
         url: String,
         headers: Map<String, String>?,
-        body: x_2?
-    ): z<TimestampedBody> = requestProtoOn(url, headers, body, customIndex = true)
+        body: ByteString?
+    ): Single<TimestampedBody> = requestProtoOn(url, headers, body, customIndex = true)
 
     private fun requestProtoOn(
         url: String,
         headers: Map<String, String>?,
-        body: x_2?,
+        body: ByteString?,
         customIndex: Boolean
-    ): z<TimestampedBody> =
-        z
-            .R { e: b0_2<TimestampedBody> ->
-                val req = c0.a_2().B(url).apply {
-                    headers?.forEach { (k, v) -> a(k, v) }
+    ): Single<TimestampedBody> =
+        Single
+            .create { e: SingleEmitter<TimestampedBody> ->
+                val req = Request.Builder().url(url).apply {
+                    headers?.forEach { (k, v) -> addHeader(k, v) }
                 }
-                // When G0() gives null, r is never called and the request goes out with no body.
-                val bytes = buildRequest(body, customIndex).toByteString().G0()
+                // When toByteArray() gives null, post is never called and the request goes out
+                // with no body.
+                val bytes = buildRequest(body, customIndex).toByteString().toByteArray()
                 if (bytes != null) {
-                    req.r(d0.a.m(bytes, null, 0, bytes.size))
+                    req.post(bytes.toRequestBody(null, 0, bytes.size))
                 }
 
-                val resp = client.a(req.b()).execute()
-                if (resp.N() && "OK" == resp.P() && resp.s() != null) {
-                    // The response bytes from s().c() must parse as PbHttpBizResp; a parse failure
+                val resp = client.newCall(req.build()).execute()
+                if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
+                    // The bytes from body.bytes() must parse as PbHttpBizResp; a parse failure
                     // throws here.
-                    val pb = PbCommon.PbHttpBizResp.parseFrom(resp.s()!!.c())
+                    val pb = PbCommon.PbHttpBizResp.parseFrom(resp.body!!.bytes())
                     // Example: code 200 yields TimestampedBody(timestamp, data bytes); code 401
                     // yields HttpError(200, 401, message); a response failing the check above
-                    // yields HttpError(resp.z(), -1, P()).
+                    // yields HttpError(resp.code, -1, message).
                     if (200 == pb.getCode()) {
-                        e.onSuccess(TimestampedBody(pb.getTimestamp(), pb.getData().G0()))
+                        e.onSuccess(TimestampedBody(pb.getTimestamp(), pb.getData().toByteArray()))
                     } else {
                         e.onError(HttpError(200, pb.getCode(), pb.getMessage()))
                     }
                 } else {
-                    e.onError(HttpError(resp.z(), -1, resp.P()))
+                    e.onError(HttpError(resp.code, -1, resp.message))
                 }
             }
-            .V1(fh.b_2.e())
-            .o1(b_2.d())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     /* ----------------------- Internals ----------------------- */
 
@@ -174,10 +178,10 @@ class HttpService : AbstractBaseService(), IHttpService {
      * - 填入公参，生成签名
      * - 调用方传入的业务参数 body 填充到 PbCommon.PbHttpBizReq.data
      */
-    private fun buildRequest(body: x_2?, customIndex: Boolean = true): PbCommon.PbHttpBizReq {
+    private fun buildRequest(body: ByteString?, customIndex: Boolean = true): PbCommon.PbHttpBizReq {
         val b = PbCommon.PbHttpBizReq.newBuilder().apply {
             os = "Android"
-            channel = AppInitializer.channel
+            channel = AppInitializer.getChannel()
             machine = Build.MODEL
             osVersion = Build.VERSION.RELEASE
             // A random uuid per call makes the signed map differ even for identical bodies sent in
@@ -192,12 +196,12 @@ class HttpService : AbstractBaseService(), IHttpService {
                 appName = AppVersionHelper.getAppName(ctx)
                 appVersion = AppVersionHelper.getAppVersion(ctx)
             }
-            // Missing SpStore keys fall back to 0 or an empty ticket, and those values are signed
+            // Missing SpUtils keys fall back to 0 or an empty ticket, and those values are signed
             // as-is.
-            callNumber = SpStore.getLong("k_current_call_number", 0L)
-            ticket = SpStore.getString("k_user_ticket", "")
-            uid = SpStore.getLong("k_current_uid", 0L)
-            roomId = SpStore.getLong("k_current_roomId", 0L)
+            callNumber = SpUtils.getLong("k_current_call_number", 0L)
+            ticket = SpUtils.getString("k_user_ticket", "")
+            uid = SpUtils.getLong("k_current_uid", 0L)
+            roomId = SpUtils.getLong("k_current_roomId", 0L)
             // A null body leaves data at its default, which is still Base64-encoded into the map
             // below.
             body?.let { data = it }
@@ -221,7 +225,7 @@ class HttpService : AbstractBaseService(), IHttpService {
         map["uuid"] = b.uuid
         map["callNumber"] = b.callNumber.toString()
         // bytes → base64
-        map["data"] = Base64.encodeToString(b.data.G0(), Base64.NO_WRAP)
+        map["data"] = Base64.encodeToString(b.data.toByteArray(), Base64.NO_WRAP)
 
         // Only the customIndex branch reads sysConfig2, so that config must be loaded before
         // requestProtoChecked or buildRequestBytes runs.
@@ -236,7 +240,7 @@ class HttpService : AbstractBaseService(), IHttpService {
         b.androidImei = DeviceIds.getImei(AppContextHolder.appContext).orEmpty()
         // Like androidImei, oaid is set after sign is computed, so neither field is part of the
         // signed map.
-        b.oaid = DeviceIds.getOaid()
+        b.oaid = OaidHelper.getOaid()
         // 日志中不输出 ticket
         AppLog.info("HttpService", "PbCommon.PbHttpBizReq公参:%s", b.clone().clearTicket().toString())
 

@@ -2,8 +2,8 @@ package com.zendezo.module.common.http
 
 import app.net.model.TimestampedBody
 import app.service.Service
-import eg.z
-import mb.x_2
+import com.google.protobuf.ByteString
+import io.reactivex.Single
 
 /**
  * 通用 HTTP/Proto 封装：
@@ -16,14 +16,14 @@ interface IHttpService : Service {
         url: String,
         headers: Map<String, String>?,
         form: Map<String, String>?
-    ): z<String>
+    ): Single<String>
 
     /** GET 返回字符串 */
     fun getString(
         url: String,
         headers: Map<String, String>?,
         query: Map<String, String>?
-    ): z<String>
+    ): Single<String>
 
     /**
      * 核心：通用 Proto over HTTP 调用。
@@ -34,14 +34,14 @@ interface IHttpService : Service {
     fun requestProto(
         url: String,
         headers: Map<String, String>?,
-        body: x_2?
-    ): z<TimestampedBody>
+        body: ByteString?
+    ): Single<TimestampedBody>
 
     /**
      * 将业务参数封装为 PbHttpBizReq 后的字节串。
      * 注意：由于公参里包含时间戳，多次调用会不同。
      */
-    fun buildRequestBytes(body: x_2?): x_2
+    fun buildRequestBytes(body: ByteString?): ByteString
 
     /**
      * 明确使用 customIndex=true 的请求方法
@@ -49,6 +49,6 @@ interface IHttpService : Service {
     fun requestProtoChecked(
         url: String,
         headers: Map<String, String>?,
-        body: x_2?
-    ): z<TimestampedBody>
+        body: ByteString?
+    ): Single<TimestampedBody>
 }

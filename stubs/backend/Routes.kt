@@ -1,0 +1,14 @@
+/*
+ * The paths the backend stand-in answers, each computed from its request. Every area adds its own
+ * block at the end of registerRoutes, headed by a comment naming it.
+ */
+package backend
+
+import com.dc.main.proto.PbHttpResp.PbSysConfigResp
+
+internal fun BackendServer.registerRoutes() {
+    // config (wt4): the system config, asked with the plain sign before any config is known
+    register(BackendServer.SYSTEM_CONF_PATH, indexedSign = false) {
+        PbSysConfigResp.newBuilder().setConfig(sysConfig()).build().toByteString()
+    }
+}
