@@ -173,6 +173,13 @@ class BackendServer private constructor(private val server: HttpServer) : Closea
             BackendServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0))
 
         /**
+         * One server for the whole run, never closed. The app's ConfigServiceImpl is created once
+         * a process and keeps the domain list it read from the cache then, so runs and tests that
+         * boot the app should point it here, before that service is first created.
+         */
+        val shared: BackendServer by lazy { start() }
+
+        /**
          * The app's sign rule, as the backend checks it: the common fields and Base64 data of the
          * request as text, sorted by name, joined as "k=v&...", SHA-256 in lowercase hex.
          */

@@ -67,7 +67,7 @@ class ErrorInterceptor implements Interceptor
 
 	private Response protobufErrorResponse(Interceptor.Chain chain,String msg,int code)
 	{
-		com.google.protobuf.MessageLite protoResp=PbCommon.PbHttpBizResp.newBuilder()
+		com.google.protobuf.AbstractMessageLite protoResp=PbCommon.PbHttpBizResp.newBuilder()
 				.setCode(code)
 				.setMessage(msg)
 				.build();
