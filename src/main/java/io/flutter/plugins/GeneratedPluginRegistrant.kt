@@ -1,5 +1,6 @@
 package io.flutter.plugins
 
+import com.dalvetro.live.live_service_plugin.LiveServicePlugin
 import com.dc.key_value_manager.KeyValueManagerPlugin
 import io.flutter.embedding.engine.FlutterEngine
 
@@ -9,6 +10,7 @@ import io.flutter.embedding.engine.FlutterEngine
 object GeneratedPluginRegistrant {
     @JvmStatic
     fun registerWith(flutterEngine: FlutterEngine) {
+        flutterEngine.plugins.add(LiveServicePlugin())
         flutterEngine.plugins.add(KeyValueManagerPlugin())
     }
 }
