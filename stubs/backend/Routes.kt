@@ -11,4 +11,6 @@ internal fun BackendServer.registerRoutes() {
     register(BackendServer.SYSTEM_CONF_PATH, indexedSign = false) {
         PbSysConfigResp.newBuilder().setConfig(sysConfig()).build().toByteString()
     }
+    // black house (wt9): script reports, in BlackHouseRoutes.kt
+    registerBlackHouseRoutes()
 }

@@ -1,0 +1,120 @@
+package com.zendezo.module.common.cheating_detect
+
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.content.ComponentName
+import android.view.accessibility.AccessibilityManager
+import app.context.AppContextHolder
+import app.service.ServiceCenter
+import app.testing.MainLooper
+import backend.BackendServer
+import backend.SCRIPT_ADD_PATH
+import com.dc.main.proto.PbBlackHouse.PbAddScriptReq
+import com.dc.main.proto.PbCommon.PbHttpBizReq
+import com.dc.main.proto.local.PbChannel.PbAppSettingUpdate
+import com.zendezo.module.biz.config.ConfigServiceImpl
+import com.zendezo.module.biz.config.IConfigService
+import com.zendezo.module.common.http.HttpService
+import com.zendezo.module.common.http.IHttpService
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CheatingDetectServiceTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = BackendServer.shared
+    private val verdicts = ArrayList<Pair<String, Any?>>()
+    private val service = CheatingDetectService()
+
+    /** Held here: the service keeps its channel only weakly, as MainActivity's field holds it. */
+    private val messenger = BinaryMessenger().apply { dartHandler = { _, call -> verdicts.add(call.method to call.arguments); null } }
+    private val channel = MethodChannel(messenger, "allo_method_channel")
+
+    @Before
+    fun setUp() {
+        AppContextHolder.setAppContext(app)
+        server.pointApp()
+        ServiceCenter.init(
+            app,
+            mapOf(IHttpService::class.java to HttpService::class.java, IConfigService::class.java to ConfigServiceImpl::class.java)
+        )
+        service.setChannel(channel)
+    }
+
+    private fun enable(vararg services: Pair<String, Int>) {
+        val infos = services.map { (id, feedback) ->
+            AccessibilityServiceInfo().apply {
+                setComponentName(ComponentName.unflattenFromString(id)!!)
+                feedbackType = feedback
+            }
+        }
+        shadowOf(app.getSystemService(AccessibilityManager::class.java)).setEnabledAccessibilityServiceList(infos)
+    }
+
+    private fun settings(list: String) =
+        service.updateSettings(PbAppSettingUpdate.newBuilder().putConfigs("app_cheating_service_list", list).build())
+
+    private fun verdict(): Any? {
+        verdicts.clear()
+        service.detect()
+        return verdicts.single().also { assertEquals("0", it.first) }.second
+    }
+
+    @Test
+    fun verdictFollowsBuiltInAndConfiguredPatterns() {
+        assertEquals(false, verdict())
+
+        enable("com.android.talkback/.TalkBackService" to AccessibilityServiceInfo.FEEDBACK_SPOKEN)
+        assertEquals(false, verdict())
+
+        enable("com.bhst.wu/com.stardust.autojs.core.accessibility.AccessibilityService" to AccessibilityServiceInfo.FEEDBACK_GENERIC)
+        assertEquals(true, verdict())
+
+        // Configured patterns replace the earlier ones, an invalid one is skipped, and a pattern must
+        // match the whole name.
+        enable("com.evil.clicker/.AutoService" to AccessibilityServiceInfo.FEEDBACK_GENERIC)
+        assertEquals(false, verdict())
+        settings("[,com\\.evil\\..*")
+        assertEquals(true, verdict())
+        settings("com\\.evil")
+        assertEquals(false, verdict())
+    }
+
+    @Test
+    fun enabledServicesAreReportedToTheBackend() {
+        val config = ServiceCenter.getService(IConfigService::class.java)!!
+        // Only the local stand-in is asked for the signing window.
+        assertEquals(server.url, config.sysConfig.url.bakUrls)
+        if (!config.isValidConfig(config.sysConfig)) {
+            assertTrue(MainLooper.await<Boolean> { done -> config.refreshConfig(done) })
+        }
+        val before = server.requests.size
+        enable(
+            "com.android.talkback/.TalkBackService" to AccessibilityServiceInfo.FEEDBACK_SPOKEN,
+            "com.evil.clicker/.AutoService" to AccessibilityServiceInfo.FEEDBACK_GENERIC
+        )
+        verdict()
+
+        val end = System.currentTimeMillis() + 15_000
+        while (server.requests.drop(before).none { it.path == SCRIPT_ADD_PATH }) {
+            check(System.currentTimeMillis() < end) { "no script report" }
+            Thread.sleep(10)
+        }
+        val data = PbHttpBizReq.parseFrom(server.requests.drop(before).first { it.path == SCRIPT_ADD_PATH }.body).data
+        assertEquals(
+            listOf(
+                "com.android.talkback/.TalkBackService" to AccessibilityServiceInfo.FEEDBACK_SPOKEN,
+                "com.evil.clicker/.AutoService" to AccessibilityServiceInfo.FEEDBACK_GENERIC
+            ),
+            PbAddScriptReq.parseFrom(data).infosList.map { it.name to it.type }
+        )
+    }
+}
