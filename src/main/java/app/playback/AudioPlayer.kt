@@ -51,8 +51,8 @@ class AudioPlayer :
             val player = mediaPlayer ?: return
             if (playState == PlayerState.PLAYING && callback != null) {
                 callback?.onProgress(
-                    position = player.currentPosition,
-                    duration = duration
+                    position = player.currentPosition.toLong(),
+                    duration = duration.toLong()
                 )
             }
             handler.postDelayed(this, progressIntervalMs)

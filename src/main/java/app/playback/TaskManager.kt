@@ -30,18 +30,18 @@ class TaskManager private constructor() {
     fun pauseTask(taskID: String, result: MethodChannel.Result) {
         try {
             taskPlayers[taskID]?.pause()
-            result.success(ResponseFactory.instance.successResponse)
+            result.success(ResponseFactory.successResponse)
         } catch (e: Exception) {
-            result.success(ResponseFactory.instance.failureResponse(e.message ?: e.toString()))
+            result.success(ResponseFactory.failureResponse(e.message ?: e.toString()))
         }
     }
 
     fun resumeTask(taskID: String, result: MethodChannel.Result) {
         try {
             taskPlayers[taskID]?.resume()
-            result.success(ResponseFactory.instance.successResponse)
+            result.success(ResponseFactory.successResponse)
         } catch (e: Exception) {
-            result.success(ResponseFactory.instance.failureResponse(e.message ?: e.toString()))
+            result.success(ResponseFactory.failureResponse(e.message ?: e.toString()))
         }
     }
 
@@ -51,7 +51,7 @@ class TaskManager private constructor() {
         val taskProto = runCatching {
             TaskProto.Task.parseFrom(call.arguments as ByteArray)
         }.onFailure {
-            result.success(ResponseFactory.instance.badRequestResponse("startPlayTask"))
+            result.success(ResponseFactory.badRequestResponse("startPlayTask"))
         }.getOrNull() ?: return
 
         val task = TaskModel.fromProto(taskProto)
@@ -84,9 +84,9 @@ class TaskManager private constructor() {
         player.setListener(TaskPlaybackListener(task, taskPlayers))
         try {
             player.prepare(config)
-            result.success(ResponseFactory.instance.successResponse)
+            result.success(ResponseFactory.successResponse)
         } catch (e: Exception) {
-            result.success(ResponseFactory.instance.failureResponse(e.message ?: e.toString()))
+            result.success(ResponseFactory.failureResponse(e.message ?: e.toString()))
         }
     }
 
@@ -95,9 +95,9 @@ class TaskManager private constructor() {
             taskPlayers[taskID]?.stop()
             taskPlayers.remove(taskID)
             TaskRegistry.instance.removeTask(taskID)
-            result.success(ResponseFactory.instance.successResponse)
+            result.success(ResponseFactory.successResponse)
         } catch (e: Exception) {
-            result.success(ResponseFactory.instance.failureResponse(e.message ?: e.toString()))
+            result.success(ResponseFactory.failureResponse(e.message ?: e.toString()))
         }
     }
 
@@ -110,9 +110,9 @@ class TaskManager private constructor() {
                 iterator.remove()
                 TaskRegistry.instance.removeTask(entry.key)
             }
-            result.success(ResponseFactory.instance.successResponse)
+            result.success(ResponseFactory.successResponse)
         } catch (e: Exception) {
-            result.success(ResponseFactory.instance.failureResponse(e.message ?: e.toString()))
+            result.success(ResponseFactory.failureResponse(e.message ?: e.toString()))
         }
     }
 
@@ -120,6 +120,6 @@ class TaskManager private constructor() {
         /**
          * Created once, on first access, under a lock.
          */
-        val instance: TaskManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { TaskManager() }
+        val lazyInstance: TaskManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { TaskManager() }
     }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors
 class RecordPlugin private constructor() {
 
     companion object {
-        val INSTANCE: RecordPlugin by lazy { RecordPlugin() }
+        val lazyInstance: RecordPlugin by lazy { RecordPlugin() }
 
         private fun stopInBackground(result: MethodChannel.Result) {
             try {

@@ -9,7 +9,7 @@ package app.sound
 import app.audio.response.MainThreadPoster
 import app.task.EventMethodOuterClass
 import io.flutter.plugin.common.EventChannel
-import mb.x_2
+import com.google.protobuf.ByteString
 
 /**
  * 事件广播器 - 统一管理 EventSink 和事件广播
@@ -25,7 +25,7 @@ class EventBroadcaster private constructor() {
             EventBroadcaster()
         }
 
-        private fun dispatchEvent(data: x_2, eventName: String, broadcaster: EventBroadcaster) {
+        private fun dispatchEvent(data: ByteString, eventName: String, broadcaster: EventBroadcaster) {
             val methodEvent = EventMethodOuterClass.EventMethod.newBuilder()
                 .setData(data)
                 .setEventMethod(eventName)
@@ -39,7 +39,7 @@ class EventBroadcaster private constructor() {
     /**
      * 在主线程通过 EventSink 发送事件
      */
-    fun postEvent(eventName: String, data: x_2) {
+    fun postEvent(eventName: String, data: ByteString) {
         // Flutter expects EventSink calls on the platform main thread, so delivery is moved there.
         MainThreadPoster.runOnMain {
             dispatchEvent(data, eventName, this)

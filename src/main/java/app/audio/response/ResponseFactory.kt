@@ -12,7 +12,7 @@ object ResponseFactory {
      * Built on first request and then shared, so every caller gets the same array and must not
      * modify it.
      */
-    private val successResponse by lazy { buildResponse(200, "success") } // 延迟加载
+    private val successResponseCache by lazy { buildResponse(200, "success") } // 延迟加载
 
     private fun buildResponse(
         code: Int,
@@ -37,7 +37,7 @@ object ResponseFactory {
     fun fileNotFoundResponse(path: String) =
         buildResponse(90001, "音频文件不存在路径上$path")
 
-    fun getSuccessResponse(): ByteArray = successResponse // 使用缓存
+    val successResponse: ByteArray get() = successResponseCache // 使用缓存
 
     fun failureResponse(message: String) =
         buildResponse(201, "操作失败:$message")

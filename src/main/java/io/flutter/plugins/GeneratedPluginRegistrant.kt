@@ -8,5 +8,6 @@ import io.flutter.embedding.engine.FlutterEngine
 object GeneratedPluginRegistrant {
     @JvmStatic
     fun registerWith(flutterEngine: FlutterEngine) {
+        flutterEngine.plugins.add(com.dalvetro.sound.qy_sound_plugin.QySoundPlugin())
     }
 }

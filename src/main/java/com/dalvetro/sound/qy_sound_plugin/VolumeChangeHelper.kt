@@ -56,7 +56,7 @@ class VolumeChangeHelper(var context: Context) {
                 }
             }
         }.build()
-        EventBroadcaster.instanceHolder.postEvent(
+        EventBroadcaster.instance.postEvent(
             "volumeChangeFeedback",
             push.toByteString()
         )

@@ -1,0 +1,8 @@
+/*
+ * Which component owns a task: TaskManager plays, RecordPlugin records.
+ */
+package app.audio.type
+
+enum class TaskType {
+    PLAY, RECORD
+}
