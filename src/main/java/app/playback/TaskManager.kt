@@ -103,11 +103,11 @@ class TaskManager private constructor() {
 
     fun stopAllTasks(result: MethodChannel.Result) {
         try {
-            val iterator = taskPlayers.iterator()
+            val iterator = HashMap(taskPlayers).iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 entry.value.stop()
-                iterator.remove()
+                taskPlayers.remove(entry.key)
                 TaskRegistry.instance.removeTask(entry.key)
             }
             result.success(ResponseFactory.successResponse)
