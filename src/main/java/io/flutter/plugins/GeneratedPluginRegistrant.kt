@@ -1,5 +1,7 @@
 package io.flutter.plugins
 
+import com.dalvetro.live.live_service_plugin.LiveServicePlugin
+import com.dalvetro.sound.qy_sound_plugin.QySoundPlugin
 import io.flutter.embedding.engine.FlutterEngine
 
 /**
@@ -8,6 +10,7 @@ import io.flutter.embedding.engine.FlutterEngine
 object GeneratedPluginRegistrant {
     @JvmStatic
     fun registerWith(flutterEngine: FlutterEngine) {
-        flutterEngine.plugins.add(com.dalvetro.sound.qy_sound_plugin.QySoundPlugin())
+        flutterEngine.plugins.add(LiveServicePlugin())
+        flutterEngine.plugins.add(QySoundPlugin())
     }
 }
