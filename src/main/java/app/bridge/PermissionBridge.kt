@@ -138,9 +138,9 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                 val androidPerms = toAndroidPermissions(request.itemsList)
                 // One combined check over the permissions of every item. The answer carries a copy
                 // of only the first item, with agree set from that combined result.
-                val hasPermission = permission.PermissionUtils.getInstance().isPermissionGranted(
-                    activity, androidPerms.toTypedArray().toList()
-                )
+                val hasPermission = permission.PermissionUtils.getInstance().getDeniedPermissions(
+                    activity, androidPerms.toTypedArray()
+                ).isEmpty()
                 val status = request.itemsList.first().toBuilder()
                 status.setAgree(hasPermission)
                 callback(
@@ -417,6 +417,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }.also {
                     context.startActivity(it)
+                    return
                 }
             }
 
