@@ -17,13 +17,13 @@ object ResultBuilder {
     val successResponse: ByteArray by lazy { success() }
 
     /**
-     * Null data is replaced by ResponseData.DEFAULT, so the data field is set on every response.
+     * Null data is replaced by ResponseData.EMPTY, so the data field is set on every response.
      */
     private fun buildResponse(code: Int, message: String, data: ResponseData? = null): ByteArray =
         ResponseProto.Response.newBuilder()
             .setCode(code)
             .setMessage(message)
-            .setData(data ?: ResponseData.DEFAULT)
+            .setData(data ?: ResponseData.EMPTY)
             .build()
             .toByteArray()
 
