@@ -5,6 +5,8 @@
  * whether all of them were granted. A context that is not an activity cannot ask and reports
  * false.
  */
+@file:Suppress("DEPRECATION")
+
 package app.permission
 
 import android.Manifest
@@ -43,12 +45,10 @@ object PermissionRequester {
         val fragment = RequestFragment()
         fragment.permissions = denied.toTypedArray()
         fragment.callback = callback
-        @Suppress("DEPRECATION")
         activity.fragmentManager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss()
     }
 
     /** Requests the permissions once it is attached and removes itself when the answer comes. */
-    @Suppress("DEPRECATION")
     class RequestFragment : Fragment() {
         var permissions: Array<String> = emptyArray()
         var callback: Callback? = null

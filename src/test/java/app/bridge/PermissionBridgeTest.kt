@@ -118,7 +118,7 @@ class PermissionBridgeTest {
     @Test
     fun singleSpecialItemsAnswerAtOnce() {
         val push = PbChannelPermissionType.PbChannelPermissionType_push
-        val notifications = app.getSystemService(NotificationManager::class.java)
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
         assertEquals(false, agreeOfSingle(push)) // the app's channel does not exist yet
         notifications.createNotificationChannel(NotificationChannel("notification_id", "n", NotificationManager.IMPORTANCE_DEFAULT))
         assertEquals(true, agreeOfSingle(push))
