@@ -1,6 +1,6 @@
 /*
  * Asks the system's LocationManager for a fresh location and keeps its latitude and longitude in
- * the app's preferences under PrefKeys.LAT and PrefKeys.LON. One shared instance; restart drops
+ * the app's store (SpUtils) under PrefKeys.LAT and PrefKeys.LON. One shared instance; restart drops
  * a request still waiting and asks again.
  */
 package app.location
@@ -15,6 +15,7 @@ import android.os.Looper
 import app.context.AppContextHolder
 import app.init2.PrefKeys
 import app.log.AppLog
+import storage.SpUtils
 
 class LocationClient private constructor() {
 
@@ -41,7 +42,7 @@ class LocationClient private constructor() {
         }
         val update = object : LocationListener {
             override fun onLocationChanged(location: Location) {
-                save(context, location)
+                save(location)
                 stop(manager)
             }
 
@@ -61,11 +62,9 @@ class LocationClient private constructor() {
         listener = null
     }
 
-    private fun save(context: Context, location: Location) {
-        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putString(PrefKeys.LAT, location.latitude.toString())
-            .putString(PrefKeys.LON, location.longitude.toString())
-            .apply()
+    private fun save(location: Location) {
+        SpUtils.put(PrefKeys.LAT, location.latitude.toString())
+        SpUtils.put(PrefKeys.LON, location.longitude.toString())
     }
 
     companion object {

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import storage.SpUtils
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionBridgeTest {
@@ -154,8 +155,7 @@ class PermissionBridgeTest {
             longitude = 121.4737
         })
         ShadowLooper.idleMainLooper()
-        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-        assertEquals("31.2304" to "121.4737", prefs.getString(PrefKeys.LAT, null) to prefs.getString(PrefKeys.LON, null))
+        assertEquals("31.2304" to "121.4737", SpUtils.getString(PrefKeys.LAT, "") to SpUtils.getString(PrefKeys.LON, ""))
     }
 
     @Test
