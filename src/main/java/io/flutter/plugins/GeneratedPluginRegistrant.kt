@@ -1,6 +1,7 @@
 package io.flutter.plugins
 
 import com.dalvetro.live.live_service_plugin.LiveServicePlugin
+import com.dalvetro.sound.qy_sound_plugin.QySoundPlugin
 import com.dc.key_value_manager.KeyValueManagerPlugin
 import io.flutter.embedding.engine.FlutterEngine
 
@@ -11,6 +12,7 @@ object GeneratedPluginRegistrant {
     @JvmStatic
     fun registerWith(flutterEngine: FlutterEngine) {
         flutterEngine.plugins.add(LiveServicePlugin())
+        flutterEngine.plugins.add(QySoundPlugin())
         flutterEngine.plugins.add(KeyValueManagerPlugin())
     }
 }
