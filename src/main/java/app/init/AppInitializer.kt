@@ -141,7 +141,7 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
         // reports isChecked.
         if (!foreground) return
         val detectService = ServiceCenter.getService(ICheatingDetectService::class.java)
-        if (detectService != null && detectService.isChecked) {
+        if (detectService != null && detectService.isChecked()) {
             detectService.detect()
         }
     }
