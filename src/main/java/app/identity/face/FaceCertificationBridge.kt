@@ -1,7 +1,7 @@
 /*
  * Runs a real-identity check for the bridge caller. It parses the request bytes into a name and ID
  * number, posts them to the certification-apply endpoint, and passes the returned face ID, order
- * number and signing fields to FaceVerifyUtils. If verification reports no error, it posts the
+ * number and signing fields to AliyunFaceUtils. If verification reports no error, it posts the
  * order number to the success endpoint. Every outcome reaching the caller is a serialized
  * PbChannelRealIdentityResp: code 200 with success true at the end, or code -1 with success false
  * and a message on failure. The two HTTP steps must run in this order because the success call
@@ -13,7 +13,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import app.channel.BridgeMethod
 import app.face.FaceVerifyParams
-import app.face.FaceVerifyUtils
+import app.face.AliyunFaceUtils
 import app.log.AppLog
 import app.service.ServiceCenter
 import com.zendezo.module.biz.config.IConfigService
@@ -32,7 +32,7 @@ class FaceCertificationBridge : BridgeMethod {
 
     private fun startCertification(bs: ByteArray, callback: (Any) -> Unit) {
         //获取用户姓名和身份证
-        val activity: Activity = DCApplication.current.currentActivity ?: return
+        val activity: Activity = DCApplication.getInstance().currentActivity ?: return
         val pbChannelRealIdentityReq = PbChannel.PbChannelRealIdentityReq.parseFrom(bs)
         val sysConfig =
             ServiceCenter.getService(IConfigService::class.java)?.sysConfig
@@ -52,7 +52,7 @@ class FaceCertificationBridge : BridgeMethod {
                 ticket = resp.ticket,
                 sign = resp.sign
             )
-            FaceVerifyUtils.startVerification(activity, params) { errMsg ->
+            AliyunFaceUtils.startVerification(activity, params) { errMsg ->
                 if (errMsg.isNotEmpty()) {
                     val result = PbChannel.PbChannelRealIdentityResp.newBuilder()
                         .setCode(-1)

@@ -10,7 +10,7 @@ package com.dalvetro.zhishou.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import app.bytes.ByteUtils
+import proto.toByteString
 import app.init2.PrefKeys
 import app.log.AppLog
 import app.service.ServiceCenter
@@ -58,11 +58,11 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onReq(baseReq: BaseReq?) {
-        AppLog.log(payTag, "微信支付发起: openId:${baseReq?.openId}, transaction: ${baseReq?.transaction},订单id${PrefKeys.instance.value}")
+        AppLog.log(payTag, "微信支付发起: openId:${baseReq?.openId}, transaction: ${baseReq?.transaction},订单id${PrefKeys.value}")
     }
 
     override fun onResp(resp: BaseResp) {
-        AppLog.log(payTag, "微信支付回调: type:${resp.type},errCode:${resp.errCode},errStr:${resp.errStr},订单id${PrefKeys.instance.value}")
+        AppLog.log(payTag, "微信支付回调: type:${resp.type},errCode:${resp.errCode},errStr:${resp.errStr},订单id${PrefKeys.value}")
         // Any non-zero errCode on a pay response is recorded as a cancellation, failures included.
         // Success (0) and non-pay response types send nothing.
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode != 0) {
@@ -72,7 +72,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 method = PbChannel.PbChannelHttpMethod.PbChannelHttpMethod_post
                 type = PbChannel.PbChannelHttpType.PbChannelHttpMethod_pb
                 body = PbHttpReq.PbUpdateChargeRecordCancelTypeReq.newBuilder().apply {
-                    chargeId = PrefKeys.instance.value
+                    chargeId = PrefKeys.value
                     memo = "errCode:${resp.errCode},errStr:${resp.errStr}"
                     // In the WeChat SDK, -2 is the user-cancel code, so it is recorded as a user
                     // cancel. Every other non-zero code, for example -1, is recorded as a
@@ -100,7 +100,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      */
     private fun replyWithBody(timestamp: Long, body: ByteArray) {
         val message = PbChannel.PbChannelHttpResp.newBuilder().apply {
-            bizbody = ByteUtils.toByteString(body)
+            bizbody = toByteString(body)
             code = 200
             this.timestamp = timestamp
             this.message = "success"
