@@ -1,6 +1,7 @@
 package io.flutter.plugins
 
 import com.dalvetro.live.live_service_plugin.LiveServicePlugin
+import com.dalvetro.sound.qy_sound_plugin.QySoundPlugin
 import io.flutter.embedding.engine.FlutterEngine
 
 /**
@@ -10,5 +11,6 @@ object GeneratedPluginRegistrant {
     @JvmStatic
     fun registerWith(flutterEngine: FlutterEngine) {
         flutterEngine.plugins.add(LiveServicePlugin())
+        flutterEngine.plugins.add(QySoundPlugin())
     }
 }
