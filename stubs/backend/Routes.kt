@@ -11,4 +11,6 @@ internal fun BackendServer.registerRoutes() {
     register(BackendServer.SYSTEM_CONF_PATH, indexedSign = false) {
         PbSysConfigResp.newBuilder().setConfig(sysConfig()).build().toByteString()
     }
+    // identity and pay (wt8): userCertificationApply, userCertificationSuc, recordCancel
+    registerIdentityPayRoutes()
 }

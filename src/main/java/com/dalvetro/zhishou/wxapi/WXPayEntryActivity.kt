@@ -10,7 +10,7 @@ package com.dalvetro.zhishou.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import proto.toByteString
+import app.bytes.ByteUtils
 import app.init2.PrefKeys
 import app.log.AppLog
 import app.service.ServiceCenter
@@ -98,9 +98,9 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      * Fills a response builder with code 200, the server timestamp and the raw body, then logs it.
      * The builder is never built or passed on.
      */
-    private fun replyWithBody(timestamp: Long, body: ByteArray) {
+    private fun replyWithBody(timestamp: Long, body: ByteArray?) {
         val message = PbChannel.PbChannelHttpResp.newBuilder().apply {
-            bizbody = toByteString(body)
+            bizbody = ByteUtils.toByteString(body)
             code = 200
             this.timestamp = timestamp
             this.message = "success"

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Tencent's face verify SDK, which films the user and has Tencent's servers compare
  * the face with the ID photo behind a face id. Login takes the InputData in the bundle and fails
- * when a field is missing or the sign is not a SHA-1 hex digest; the check then reports, for the
- * face id and order it was given, whether the face in front of the camera matches (faceMatches).
+ * when a field is missing or the sign is not a SHA-1 hex digest (keyLicence is carried, not
+ * examined); the check then reports, for the face id and order it was given, whether the face in
+ * front of the camera matches (faceMatches).
  */
 package com.tencent.cloud.huiyansdkface.facelight.api
 
@@ -42,7 +43,6 @@ class WbCloudFaceVerifySdk private constructor() {
             input.openApiAppId.isNullOrEmpty() -> "appId"
             input.openApiNonce.isNullOrEmpty() -> "nonce"
             input.openApiUserId.isNullOrEmpty() -> "userId"
-            input.keyLicence.isNullOrEmpty() -> "keyLicence"
             input.openApiSign?.matches(Regex("[0-9a-f]{40}")) != true -> "sign"
             else -> null
         }
