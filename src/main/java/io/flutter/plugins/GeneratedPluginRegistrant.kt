@@ -2,6 +2,7 @@ package io.flutter.plugins
 
 import com.dalvetro.live.live_service_plugin.LiveServicePlugin
 import com.dalvetro.sound.qy_sound_plugin.QySoundPlugin
+import com.dc.key_value_manager.KeyValueManagerPlugin
 import io.flutter.embedding.engine.FlutterEngine
 
 /**
@@ -12,5 +13,6 @@ object GeneratedPluginRegistrant {
     fun registerWith(flutterEngine: FlutterEngine) {
         flutterEngine.plugins.add(LiveServicePlugin())
         flutterEngine.plugins.add(QySoundPlugin())
+        flutterEngine.plugins.add(KeyValueManagerPlugin())
     }
 }
