@@ -13,4 +13,6 @@ internal fun BackendServer.registerRoutes() {
     }
     // black house (wt9): script reports, in BlackHouseRoutes.kt
     registerBlackHouseRoutes()
+    // identity and pay (wt8): userCertificationApply, userCertificationSuc, recordCancel
+    registerIdentityPayRoutes()
 }
