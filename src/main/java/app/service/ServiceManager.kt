@@ -4,7 +4,7 @@ import com.zendezo.base.util.servicemanager.AbstractBaseService
 
 /**
  * Creates each service's implementation from the mapping on first use and returns that same
- * instance after.
+ * instance after. init sets the mapping anew, dropping the services made from an earlier one.
  */
 object ServiceManager {
 
@@ -13,7 +13,9 @@ object ServiceManager {
 
     @Synchronized
     fun init(serviceMapping: Map<Class<out Service>, Class<out AbstractBaseService>>) {
+        mapping.clear()
         mapping.putAll(serviceMapping)
+        instances.clear()
     }
 
     @Synchronized

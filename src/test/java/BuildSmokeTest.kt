@@ -1,2 +1,0 @@
-import org.junit.Test
-class BuildSmokeTest { @Test fun runs() {} }

@@ -1,0 +1,68 @@
+package com.dalvetro.zhishou
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The start command (README): boots DCApplication and MainActivity under Robolectric and plays
+ * the Dart side from the calls file named by -Dcalls, one call a line:
+ * `channel method argument`, the argument as 0x-prefixed hex bytes, an int, a string, or nothing.
+ * On an event channel, `listen` and `cancel` subscribe and unsubscribe. It prints each reply
+ * (bytes as hex), each event and each call the app makes back to Dart. Kept out of `mvn test`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartMain {
+
+    private fun show(value: Any?): String = when (value) {
+        is ByteArray -> "0x" + value.joinToString("") { "%02x".format(it) }
+        else -> value.toString()
+    }
+
+    private fun argument(text: String?): Any? = when {
+        text == null -> null
+        text.startsWith("0x") -> text.substring(2).chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        text.toIntOrNull() != null -> text.toInt()
+        else -> text
+    }
+
+    @Test
+    fun run() {
+        val file = File(System.getProperty("calls") ?: "src/test/java/com/dalvetro/zhishou/start-calls.txt")
+        val dart = DartSide()
+        var seenCalls = 0
+        var seenEvents = 0
+        fun flush() {
+            while (seenEvents < dart.events.size) {
+                val (channel, event) = dart.events[seenEvents++]
+                println("event   $channel ${show(event)}")
+            }
+            while (seenCalls < dart.callsToDart.size) {
+                val (channel, call) = dart.callsToDart[seenCalls++]
+                println("to dart $channel ${call.method} ${show(call.arguments)}")
+            }
+        }
+        for (line in file.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val parts = line.split(Regex("\\s+"), limit = 3)
+            val channel = parts[0]
+            val method = parts.getOrElse(1) { "" }
+            val arg = argument(parts.getOrNull(2))
+            println("call    $line")
+            if (method == "listen" && dart.listen(channel, arg)) {
+                dart.waitFor(500) { false }
+            } else if (method == "cancel") {
+                dart.messenger.cancel(channel, arg)
+            } else {
+                val reply = dart.call(channel, method, arg)
+                println(when {
+                    !reply.done -> "reply   (none)"
+                    reply.notImplemented -> "reply   notImplemented"
+                    reply.error != null -> "reply   error ${reply.error}"
+                    else -> "reply   ${show(reply.value)}"
+                })
+            }
+            flush()
+        }
+    }
+}
