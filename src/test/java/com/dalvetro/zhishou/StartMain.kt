@@ -1,5 +1,6 @@
 package com.dalvetro.zhishou
 
+import backend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -7,7 +8,7 @@ import java.io.File
 
 /**
  * The start command (README): boots DCApplication and MainActivity under Robolectric and plays
- * the Dart side from the calls file named by -Dcalls, one call a line:
+ * the Dart side from the calls file named by -Dcalls (the backend stand-in answers on 127.0.0.1), one call a line:
  * `channel method argument`, the argument as 0x-prefixed hex bytes, an int, a string, or nothing.
  * On an event channel, `listen` and `cancel` subscribe and unsubscribe. It prints each reply
  * (bytes as hex), each event and each call the app makes back to Dart. Kept out of `mvn test`.
@@ -30,6 +31,7 @@ class StartMain {
     @Test
     fun run() {
         val file = File(System.getProperty("calls") ?: "src/test/java/com/dalvetro/zhishou/start-calls.txt")
+        BackendServer.shared.pointApp()
         val dart = DartSide()
         var seenCalls = 0
         var seenEvents = 0
