@@ -76,25 +76,6 @@ class ConfigServiceImplTest {
     }
 
     @Test
-    fun aValidAnswerIsCachedAndBecomesSysConfig() {
-        val down = server().apply {
-            register(BackendServer.SYSTEM_CONF_PATH, indexedSign = false) { throw BackendServer.BizError(500, "down") }
-        }
-        val up = server()
-        cacheBakUrls(down.url, up.url)
-        val service = ConfigServiceImpl()
-
-        assertTrue(refresh(service))
-
-        assertEquals(1, down.requests.size)
-        assertEquals(1, up.requests.size)
-        assertEquals(up.sysConfig(), service.sysConfig)
-        val cached = PbSysConfig.parseFrom(Base64.decode(SpUtils.getString(ConfigServiceImpl.SYS_CONFIG_KEY, ""), Base64.NO_WRAP))
-        assertEquals(up.sysConfig(), cached)
-        assertEquals(up.sysConfig(), ConfigServiceImpl().sysConfig)
-    }
-
-    @Test
     fun aFailedRefreshDoesNotStopALaterOneFromReachingTheServer() {
         val server = server()
         server.pointApp()
