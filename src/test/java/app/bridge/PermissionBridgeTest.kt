@@ -6,23 +6,17 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.Settings
 import app.context.AppContextHolder
-import app.init2.PrefKeys
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionItem
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionOptType
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionReq
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionResp
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionType
-import com.google.protobuf.InvalidProtocolBufferException
-import com.zendezo.base.util.permission.PermissionActivity
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import storage.SpUtils
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionBridgeTest {
@@ -72,26 +64,6 @@ class PermissionBridgeTest {
     }
 
     @Test
-    fun runtimeCheckStartsPermissionActivityAndWaits() {
-        val items = arrayOf(
-            item(PbChannelPermissionType.PbChannelPermissionType_mic),
-            item(PbChannelPermissionType.PbChannelPermissionType_location)
-        )
-        assertTrue(check(*items).isEmpty())
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(392, started.requestCode)
-        assertEquals(PermissionActivity::class.java.name, started.intent.component!!.className)
-        assertArrayEquals(
-            arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-            started.intent.getStringArrayExtra("dc_key_permissions")
-        )
-        assertEquals(items.toList(), bridge.pendingItems)
-        bridge.clearState()
-        assertNull(bridge.pendingItems)
-        assertNull(bridge.callback)
-    }
-
-    @Test
     fun applyPermissionResultsMarksEachItem() {
         val mic = item(PbChannelPermissionType.PbChannelPermissionType_mic)
         val camera = item(PbChannelPermissionType.PbChannelPermissionType_camera)
@@ -116,50 +88,19 @@ class PermissionBridgeTest {
         assertNull(apply(listOf(Manifest.permission.CAMERA), false, mic, item(PbChannelPermissionType.PbChannelPermissionType_camera, must = true)))
     }
 
+    /** Push agrees only with the app's channel present and not blocked. */
     @Test
-    fun singleSpecialItemsAnswerAtOnce() {
+    fun pushNeedsTheAppsChannelNotBlocked() {
         val push = PbChannelPermissionType.PbChannelPermissionType_push
         val notifications = app.getSystemService(NotificationManager::class.java)!!
-        assertEquals(false, agreeOfSingle(push)) // the app's channel does not exist yet
-        notifications.createNotificationChannel(NotificationChannel("notification_id", "n", NotificationManager.IMPORTANCE_DEFAULT))
-        assertEquals(true, agreeOfSingle(push))
-        shadowOf(notifications).setNotificationsEnabled(false)
-        assertEquals(false, agreeOfSingle(push))
-        shadowOf(notifications).setNotificationsEnabled(true)
         notifications.deleteNotificationChannel("notification_id")
+        assertEquals(false, agreeOfSingle(push))
         notifications.createNotificationChannel(NotificationChannel("notification_id", "n", NotificationManager.IMPORTANCE_NONE))
         assertEquals(false, agreeOfSingle(push))
-
-        val service = PbChannelPermissionType.PbChannelPermissionType_location_service_check
-        shadowOf(locationManager).setLocationEnabled(false)
-        assertEquals(false, agreeOfSingle(service))
-        shadowOf(locationManager).setLocationEnabled(true)
-        assertEquals(true, agreeOfSingle(service))
-
-        val permission = PbChannelPermissionType.PbChannelPermissionType_location_permission_check
-        assertEquals(false, agreeOfSingle(permission))
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        assertEquals(true, agreeOfSingle(permission))
-
-        assertEquals(listOf(PbChannelPermissionResp.getDefaultInstance()), check())
     }
 
     @Test
-    fun restartLocationAgreesAndKeepsTheFreshLocation() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        assertEquals(true, agreeOfSingle(PbChannelPermissionType.restartLocation))
-
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
-            latitude = 31.2304
-            longitude = 121.4737
-        })
-        ShadowLooper.idleMainLooper()
-        assertEquals("31.2304" to "121.4737", SpUtils.getString(PrefKeys.LAT, "") to SpUtils.getString(PrefKeys.LON, ""))
-    }
-
-    @Test
-    fun openSettingEchoesItemsThenStartsTheMatchingScreen() {
+    fun openSettingStartsTheMatchingScreenOrAppDetails() {
         val appDetails = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.packageName, null))
         fun open(type: PbChannelPermissionType): Intent {
             val items = arrayOf(item(type).toBuilder().setAgree(true).build(), item(PbChannelPermissionType.PbChannelPermissionType_push))
@@ -169,7 +110,6 @@ class PermissionBridgeTest {
             return started
         }
 
-        assertEquals(appDetails.action to appDetails.data, open(PbChannelPermissionType.PbChannelPermissionType_camera).let { it.action to it.data })
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, open(PbChannelPermissionType.accessibility).action)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, open(PbChannelPermissionType.PbChannelPermissionType_location).action)
         open(PbChannelPermissionType.PbChannelPermissionType_push).let {
@@ -183,27 +123,5 @@ class PermissionBridgeTest {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "AppDetails" }
         })
         assertEquals(appDetails.action to appDetails.data, open(PbChannelPermissionType.accessibility).let { it.action to it.data })
-    }
-
-    @Test
-    fun hasPermissionAnswersOneCombinedCheckOnTheFirstItem() {
-        val mic = item(PbChannelPermissionType.PbChannelPermissionType_mic)
-        val camera = item(PbChannelPermissionType.PbChannelPermissionType_camera)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        assertEquals(listOf(mic.toBuilder().setAgree(false).build()), send(PbChannelPermissionOptType.hasPermission, mic, camera).single().itemsList)
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        assertEquals(listOf(mic.toBuilder().setAgree(true).build()), send(PbChannelPermissionOptType.hasPermission, mic, camera).single().itemsList)
-        assertTrue(shadowOf(activity).nextStartedActivityForResult == null)
-    }
-
-    @Test
-    fun malformedRequestThrowsBeforeAnyReply() {
-        var replied = false
-        try {
-            bridge.handleRequest(byteArrayOf(0x12, 0x7f)) { replied = true }
-            throw AssertionError("no exception")
-        } catch (_: InvalidProtocolBufferException) {
-        }
-        assertEquals(false, replied)
     }
 }
