@@ -1,9 +1,11 @@
 package com.dalvetro.zhishou
 
 import backend.BackendServer
+import android.provider.Settings
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
@@ -11,7 +13,7 @@ import java.io.File
  * the Dart side from the calls file named by -Dcalls (the backend stand-in answers on 127.0.0.1), one call a line:
  * `channel method argument`, the argument as 0x-prefixed hex bytes, an int, a string, or nothing.
  * On an event channel, `listen` and `cancel` subscribe and unsubscribe. It prints each reply
- * (bytes as hex), each event and each call the app makes back to Dart. Kept out of `mvn test`.
+ * (bytes as hex), each event, each call the app makes back to Dart, and what a call throws. Kept out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartMain {
@@ -32,6 +34,8 @@ class StartMain {
     fun run() {
         val file = File(System.getProperty("calls") ?: "src/test/java/com/dalvetro/zhishou/start-calls.txt")
         BackendServer.shared.pointApp()
+        // A device always has an ANDROID_ID; Robolectric's settings start without one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5a1e2b3c4d5e6f70")
         val dart = DartSide()
         var seenCalls = 0
         var seenEvents = 0
@@ -55,7 +59,7 @@ class StartMain {
                 dart.waitFor(500) { false }
             } else if (method == "cancel") {
                 dart.messenger.cancel(channel, arg)
-            } else {
+            } else try {
                 val reply = dart.call(channel, method, arg)
                 println(when {
                     !reply.done -> "reply   (none)"
@@ -63,6 +67,8 @@ class StartMain {
                     reply.error != null -> "reply   error ${reply.error}"
                     else -> "reply   ${show(reply.value)}"
                 })
+            } catch (e: Exception) {
+                println("thrown  $e")
             }
             flush()
         }
