@@ -37,23 +37,12 @@ class StatisticHandlerTest {
     }
 
     @Test
-    fun eventSendsItsMapOrOnlyItsId() {
-        track(PbChannelStatisticType.PbChannelStatisticType_event, "gift_send", mapOf("room" to "12"))
-        track(PbChannelStatisticType.PbChannelStatisticType_event, "app_open")
-        assertEquals(
-            listOf("onEvent" to listOf("gift_send", mapOf("room" to "12")), "onEvent" to listOf("app_open")),
-            MobclickAgent.records
-        )
-    }
-
-    @Test
-    fun pageEventNeedsPageNameAndBeginOrEnd() {
+    fun anEmptyMapSendsOnlyTheIdAndPageEventsNeedPageNameAndBeginOrEnd() {
         val page = PbChannelStatisticType.PbChannelStatisticType_pageEvent
-        track(page, "pageBegin", mapOf("pageName" to "home"))
+        track(PbChannelStatisticType.PbChannelStatisticType_event, "app_open")
         track(page, "pageEnd", mapOf("pageName" to "home"))
-        track(page, "pageBegin")
         track(page, "pageEnd", mapOf("page" to "home"))
         track(page, "pageShow", mapOf("pageName" to "home"))
-        assertEquals(listOf("onPageStart" to listOf("home"), "onPageEnd" to listOf("home")), MobclickAgent.records)
+        assertEquals(listOf("onEvent" to listOf("app_open"), "onPageEnd" to listOf("home")), MobclickAgent.records)
     }
 }

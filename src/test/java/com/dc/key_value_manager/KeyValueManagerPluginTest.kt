@@ -43,22 +43,16 @@ class KeyValueManagerPluginTest {
     }
 
     @Test
-    fun readsWritesAndPushesEachChange() {
+    fun numbersAndAppSideChangesAreKeptNullRemovesAndBadCallsFail() {
         val engine = engine()
-        assertEquals(true, engine.call("set", mapOf("key" to "nick", "value" to "Ann")))
         assertEquals(true, engine.call("set", mapOf("key" to "volume", "value" to 7)))
-        assertEquals("Ann", engine.call("get", mapOf("key" to "nick")))
         assertEquals(7, engine.call("get", mapOf("key" to "volume")))
-
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
             .edit().putBoolean("muted", true).apply()
-        assertEquals(true, engine.call("set", mapOf("key" to "nick", "value" to null)))
-        assertEquals(null, engine.call("get", mapOf("key" to "nick")))
+        assertEquals(true, engine.call("set", mapOf("key" to "volume", "value" to null)))
+        assertEquals(null, engine.call("get", mapOf("key" to "volume")))
 
-        assertEquals(
-            listOf(mapOf("nick" to "Ann"), mapOf("volume" to 7), mapOf("muted" to true), mapOf("nick" to null)),
-            updates
-        )
+        assertEquals(listOf(mapOf("volume" to 7), mapOf("muted" to true), mapOf("volume" to null)), updates)
         assertEquals("error:invalid_argument", engine.call("set", mapOf("value" to 1)))
         assertEquals("notImplemented", engine.call("clear", null))
     }

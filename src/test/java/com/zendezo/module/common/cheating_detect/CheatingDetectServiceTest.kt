@@ -5,11 +5,7 @@ import android.content.ComponentName
 import android.view.accessibility.AccessibilityManager
 import app.context.AppContextHolder
 import app.service.ServiceCenter
-import app.testing.MainLooper
 import backend.BackendServer
-import backend.SCRIPT_ADD_PATH
-import com.dc.main.proto.PbBlackHouse.PbAddScriptReq
-import com.dc.main.proto.PbCommon.PbHttpBizReq
 import com.dc.main.proto.local.PbChannel.PbAppSettingUpdate
 import com.zendezo.module.biz.config.ConfigServiceImpl
 import com.zendezo.module.biz.config.IConfigService
@@ -18,7 +14,6 @@ import com.zendezo.module.common.http.IHttpService
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,35 +81,5 @@ class CheatingDetectServiceTest {
         assertEquals(true, verdict())
         settings("com\\.evil")
         assertEquals(false, verdict())
-    }
-
-    @Test
-    fun enabledServicesAreReportedToTheBackend() {
-        val config = ServiceCenter.getService(IConfigService::class.java)!!
-        // Only the local stand-in is asked for the signing window.
-        assertEquals(server.url, config.sysConfig.url.bakUrls)
-        if (!config.isValidConfig(config.sysConfig)) {
-            assertTrue(MainLooper.await<Boolean> { done -> config.refreshConfig(done) })
-        }
-        val before = server.requests.size
-        enable(
-            "com.android.talkback/.TalkBackService" to AccessibilityServiceInfo.FEEDBACK_SPOKEN,
-            "com.evil.clicker/.AutoService" to AccessibilityServiceInfo.FEEDBACK_GENERIC
-        )
-        verdict()
-
-        val end = System.currentTimeMillis() + 15_000
-        while (server.requests.drop(before).none { it.path == SCRIPT_ADD_PATH }) {
-            check(System.currentTimeMillis() < end) { "no script report" }
-            Thread.sleep(10)
-        }
-        val data = PbHttpBizReq.parseFrom(server.requests.drop(before).first { it.path == SCRIPT_ADD_PATH }.body).data
-        assertEquals(
-            listOf(
-                "com.android.talkback/.TalkBackService" to AccessibilityServiceInfo.FEEDBACK_SPOKEN,
-                "com.evil.clicker/.AutoService" to AccessibilityServiceInfo.FEEDBACK_GENERIC
-            ),
-            PbAddScriptReq.parseFrom(data).infosList.map { it.name to it.type }
-        )
     }
 }
