@@ -142,7 +142,8 @@ class CommonJobsTest {
     @Test
     fun riskEventIsFilledLoggedAndItsPushFailsWithoutNetwork() {
         // Dart's warm-up starts the SDKs (ShuMei gives the device id).
-        assertTrue(dart.waitFor(3000) { dart.bridge(10020, ByteArray(0)).done && SmAntiFraud.getDeviceId().isNotEmpty() })
+        assertTrue(dart.bridge(10020, ByteArray(0)).done)
+        assertTrue(SmAntiFraud.getDeviceId().isNotEmpty())
         // No network: the push to the fixed remote endpoint is answered without connecting.
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         MLog.lines.clear()
