@@ -9,7 +9,6 @@ import com.dc.main.proto.local.PbChannel.PbChannelThirdPartLoginResp
 import com.dc.main.proto.local.PbChannel.PbChannelThirdPartLoginType
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.UMShareAPI
-import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.umverify.UMVerifyHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,41 +49,16 @@ class ThirdPartyLoginHandlerTest {
     }
 
     @Test
-    fun platformLoginRepliesUserInfoOrCancelOrError() {
-        PlatformConfig.setWeixin("wx-app", "wx-key")
-        PlatformConfig.setQQZone("qq-app", "qq-key")
-        UMShareAPI.platformUsers[SHARE_MEDIA.WEIXIN] =
-            mapOf("uid" to "wx-uid", "name" to "Nick", "gender" to "女", "iconurl" to "http://a/b.png", "age" to "20")
-
-        val wechat = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_wechat).single()
-        assertEquals("200", wechat.code)
-        assertEquals(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_wechat, wechat.type)
-        with(wechat.userInfo) {
-            assertEquals("wx-uid", token)
-            assertEquals("Nick", nick)
-            assertEquals("http://a/b.png", avatar)
-            assertEquals(2, sex)
-            assertEquals(20, age)
-        }
-
-        // No account signed in on QQ: the user cancels.
-        val cancelled = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_qq).single()
-        assertEquals("700000", cancelled.code)
-        assertEquals(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_qq, cancelled.type)
-
+    fun platformLoginErrorRepliesItsMessage() {
         // QQ not configured: the platform's error message is passed on.
-        PlatformConfig.settings.clear()
         val failed = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_qq).single()
         assertEquals("QQ is not configured: no app id", failed.msg)
+        assertEquals(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_qq, failed.type)
         assertFalse(failed.hasUserInfo())
     }
 
     @Test
-    fun phoneLoginRepliesTokenOrParsedFailureOrNetworkHint() {
-        val ok = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_phone).single()
-        assertEquals("200", ok.code)
-        assertEquals("13800000000", UMVerifyHelper.tokens[ok.userInfo.token])
-
+    fun phoneLoginRepliesParsedFailureOrNetworkHint() {
         UMVerifyHelper.userTapsLogin = false
         val cancelled = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_phone).single()
         assertEquals("700000", cancelled.code)

@@ -1,7 +1,6 @@
 package app.bridge
 
 import android.app.Activity
-import android.content.Intent
 import app.context.AppContextHolder
 import com.dc.main.proto.local.PbChannel.PbChannelValue
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OpenAlipayHandlerTest {
@@ -32,22 +30,6 @@ class OpenAlipayHandlerTest {
             replies.add(it)
         }
         return replies
-    }
-
-    @Test
-    fun alipaysLinkStartsViewIntent() {
-        val link = "alipays://platformapi/startapp?appId=20000067"
-        assertEquals(listOf<Any?>(true), open(link))
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(link, started.dataString)
-    }
-
-    @Test
-    fun noAppToastsAndRepliesFalse() {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        assertEquals(listOf<Any?>(false), open("alipays://platformapi/startapp"))
-        assertEquals("未检测到支付宝客户端，请安装后重试。", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

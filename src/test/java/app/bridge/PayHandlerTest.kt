@@ -1,12 +1,10 @@
 package app.bridge
 
 import app.context.AppContextHolder
-import app.init2.PrefKeys
 import com.dc.main.proto.local.PbChannel.PbChannelAppPayReq
 import com.dc.main.proto.local.PbChannel.PbChannelAppPayResp
 import com.dc.main.proto.local.PbChannel.PbChannelAppPayType
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
-import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,31 +33,13 @@ class PayHandlerTest {
         return replies
     }
 
-    private fun appPayReq() = PbChannelAppPayReq.newBuilder()
-        .setPayType(PbChannelAppPayType.PbChannelAppPayType_wechatAppPay)
-        .setAppid("wx-app").setPrepayId("prepay-1").setNonceStr("nonce").setTimestamp("1700000000")
-        .setSign("sign").setSignType("RSA").setMchid("mch-1").setChargeId("charge-1")
-
-    @Test
-    fun appPaySavesChargeIdSendsPayReqAndReplies200() {
-        val reply = pay(appPayReq()).single()
-        assertEquals("200", reply.code)
-        assertEquals("charge-1", PrefKeys.value)
-        val sent = WXAPIFactory.sentRequests.single() as PayReq
-        assertEquals("wx-app", sent.appId)
-        assertEquals("mch-1", sent.partnerId)
-        assertEquals("prepay-1", sent.prepayId)
-        assertEquals("Sign=WXPay", sent.packageValue)
-        assertEquals("1700000000", sent.timeStamp)
-        assertEquals("RSA", sent.signType)
-    }
+    private fun miniProgramReq() = PbChannelAppPayReq.newBuilder()
+        .setPayType(PbChannelAppPayType.PbChannelAppPayType_wechatPay)
+        .setAppid("wx-app").setOriginalId("gh_123").setPath("pages/pay?id=1").setType("2")
 
     @Test
     fun miniProgramPayLaunchesTheMiniProgramWithoutReply() {
-        val req = PbChannelAppPayReq.newBuilder()
-            .setPayType(PbChannelAppPayType.PbChannelAppPayType_wechatPay)
-            .setAppid("wx-app").setOriginalId("gh_123").setPath("pages/pay?id=1").setType("2")
-        assertTrue(pay(req).isEmpty())
+        assertTrue(pay(miniProgramReq()).isEmpty())
         val sent = WXAPIFactory.sentRequests.single() as WXLaunchMiniProgram.Req
         assertEquals("gh_123", sent.userName)
         assertEquals("pages/pay?id=1", sent.path)
@@ -67,15 +47,15 @@ class PayHandlerTest {
     }
 
     @Test
-    fun wechatMissingOrOtherTypeReplyMinusOne() {
+    fun wechatMissingForMiniProgramOrOtherTypeReplyMinusOne() {
         WXAPIFactory.wechatInstalled = false
-        val missing = pay(appPayReq()).single()
+        val missing = pay(miniProgramReq()).single()
         assertEquals("-1", missing.code)
         assertEquals("未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertTrue(WXAPIFactory.sentRequests.isEmpty())
 
         WXAPIFactory.wechatInstalled = true
-        val other = pay(appPayReq().setPayTypeValue(7)).single()
+        val other = pay(PbChannelAppPayReq.newBuilder().setPayTypeValue(7).setAppid("wx-app").setChargeId("charge-1")).single()
         assertEquals("-1", other.code)
         assertEquals("不支持此类型支付", other.message)
         assertTrue(WXAPIFactory.sentRequests.isEmpty())

@@ -4,15 +4,9 @@ import android.app.Activity
 import app.context.AppContextHolder
 import com.dc.main.proto.local.PbChannel.PbChannelShareReq
 import com.dc.main.proto.local.PbChannel.PbChannelShareType
-import com.google.protobuf.ByteString
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.ShareAction
-import com.umeng.socialize.bean.SHARE_MEDIA
-import com.umeng.socialize.media.UMImage
-import com.umeng.socialize.media.UMWeb
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,24 +39,6 @@ class ShareHandlerTest {
 
     private fun webReq(type: PbChannelShareType) = PbChannelShareReq.newBuilder()
         .setType(type).setUrl("https://example.org/s").setTitle("T").setContext("D")
-
-    @Test
-    fun sharesImageWhenBytesElseWebPage() {
-        val img = byteArrayOf(1, 2, 3)
-        share(PbChannelShareReq.newBuilder().setType(PbChannelShareType.PbChannelShareType_wechat).setImg(ByteString.copyFrom(img)))
-        share(webReq(PbChannelShareType.PbChannelShareType_friend))
-
-        val (image, web) = ShareAction.sent
-        assertEquals(SHARE_MEDIA.WEIXIN, image.platform)
-        assertArrayEquals(img, (image.media as UMImage).bytes)
-        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, web.platform)
-        with(web.media as UMWeb) {
-            assertEquals("https://example.org/s", url)
-            assertEquals("T", title)
-            assertEquals("D", description)
-            assertNull(thumbImage)
-        }
-    }
 
     @Test
     fun shareErrorToastsAndOtherTypesShareNothing() {

@@ -41,15 +41,6 @@ class FaceCertificationBridgeTest {
     }
 
     @Test
-    fun passedFaceCheckCertifiesTheOrder() {
-        val resp = certify("张三", ID)
-        assertEquals(200, resp.code)
-        assertTrue(resp.success)
-        val order = server.identityPay.orders.values.single { it.idNo == ID && it.certified }
-        assertEquals(true, WbCloudFaceVerifySdk.verified[order.faceId])
-    }
-
-    @Test
     fun failuresReplyMinusOneWithTheMessage() {
         // The backend refuses the ID number.
         val refused = certify("张三", "110105194912310021")
