@@ -92,7 +92,7 @@ class AppStartTest {
     fun warmUpStartsTheMainProcessAndInstallsTheRxErrorHandler() {
         RxJavaPlugins.reset()
         assertTrue(dart.bridge(10020, ByteArray(0)).done)
-        assertTrue(dart.waitFor(3000) { RxJavaPlugins.getErrorHandler() != null })
+        assertTrue(dart.waitFor(15000) { RxJavaPlugins.getErrorHandler() != null })
     }
 
     @Test

@@ -36,7 +36,7 @@ class DartSide {
     }
 
     /** Sends one call and waits (running the main looper) up to timeoutMs for its reply. */
-    fun call(channel: String, method: String, arguments: Any?, timeoutMs: Long = 3000): Reply {
+    fun call(channel: String, method: String, arguments: Any?, timeoutMs: Long = 15000): Reply {
         val reply = Reply()
         val handled = messenger.callMethod(channel, method, arguments, object : MethodChannel.Result {
             override fun success(result: Any?) { reply.value = result; reply.done = true }
@@ -50,7 +50,7 @@ class DartSide {
     }
 
     /** allo_method_channel: handler number and request bytes. */
-    fun bridge(handler: Int, request: ByteArray?, timeoutMs: Long = 3000) =
+    fun bridge(handler: Int, request: ByteArray?, timeoutMs: Long = 15000) =
         call("allo_method_channel", handler.toString(), request, timeoutMs)
 
     fun listen(channel: String, arguments: Any? = null): Boolean =

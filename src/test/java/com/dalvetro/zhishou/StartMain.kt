@@ -60,7 +60,7 @@ class StartMain {
             } else if (method == "cancel") {
                 dart.messenger.cancel(channel, arg)
             } else try {
-                val reply = dart.call(channel, method, arg)
+                val reply = dart.call(channel, method, arg, timeoutMs = 5000)
                 println(when {
                     !reply.done -> "reply   (none)"
                     reply.notImplemented -> "reply   notImplemented"
