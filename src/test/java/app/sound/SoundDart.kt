@@ -1,7 +1,7 @@
 package app.sound
 
-import android.os.Looper
 import app.task.EventMethodOuterClass.EventMethod
+import app.testing.MainLooper
 import app.task.StatusProto.Status
 import app.task.TaskProto3.TaskInfo
 import io.flutter.embedding.engine.FlutterEngine
@@ -10,7 +10,6 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The Dart side of the sound plugin in tests: an engine with the app's plugins, calls on the
@@ -64,12 +63,8 @@ class SoundDart {
                 reply = NOT_IMPLEMENTED
             }
         }))
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            reply?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no reply to $method")
+        if (!MainLooper.until(5000) { reply != null }) throw AssertionError("no reply to $method")
+        return reply!!
     }
 
     companion object {

@@ -9,6 +9,17 @@ object MainLooper {
 
     private val NONE = Any()
 
+    /** Runs the main looper, and lets other threads work, until the condition holds or time runs out. */
+    fun until(timeoutMs: Long, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(5)
+        }
+    }
+
     /**
      * Runs [start], then runs the main looper until the callback it was given is called, and
      * returns what the callback got.
@@ -17,12 +28,7 @@ object MainLooper {
     fun <T> await(timeoutMs: Long = 15_000, start: ((T) -> Unit) -> Unit): T {
         val box = AtomicReference<Any?>(NONE)
         start { box.set(it) }
-        val end = System.currentTimeMillis() + timeoutMs
-        while (box.get() === NONE) {
-            check(System.currentTimeMillis() < end) { "no answer on the main thread" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        check(until(timeoutMs) { box.get() !== NONE }) { "no answer on the main thread" }
         return box.get() as T
     }
 

@@ -1,12 +1,11 @@
 package com.dalvetro.zhishou
 
-import android.os.Looper
+import app.testing.MainLooper
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -63,13 +62,5 @@ class DartSide {
         })
 
     /** Runs the main looper, and lets other threads work, until the condition holds or time runs out. */
-    fun waitFor(timeoutMs: Long, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            if (System.currentTimeMillis() > end) return false
-            Thread.sleep(10)
-        }
-    }
+    fun waitFor(timeoutMs: Long, condition: () -> Boolean): Boolean = MainLooper.until(timeoutMs, condition)
 }
