@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's black-house paths (wt9): script reports from the cheating detection.
+ * The backend stand-in's black-house paths: script reports from the cheating detection.
  */
 package backend
 

@@ -7,12 +7,12 @@ package backend
 import com.dc.main.proto.PbHttpResp.PbSysConfigResp
 
 internal fun BackendServer.registerRoutes() {
-    // config (wt4): the system config, asked with the plain sign before any config is known
+    // config: the system config, asked with the plain sign before any config is known
     register(BackendServer.SYSTEM_CONF_PATH, indexedSign = false) {
         PbSysConfigResp.newBuilder().setConfig(sysConfig()).build().toByteString()
     }
-    // black house (wt9): script reports, in BlackHouseRoutes.kt
+    // black house: script reports, in BlackHouseRoutes.kt
     registerBlackHouseRoutes()
-    // identity and pay (wt8): userCertificationApply, userCertificationSuc, recordCancel
+    // identity and pay: userCertificationApply, userCertificationSuc, recordCancel
     registerIdentityPayRoutes()
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.zip.ZipFile
 
-/** The start and the jobs of issue 3, through allo_method_channel as MainActivity starts. */
+/** The start and the first jobs, through allo_method_channel as MainActivity starts. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -11,11 +11,13 @@ import app.init2.R
 import backend.BackendServer
 import backend.SCRIPT_ADD_PATH
 import com.dc.key_value_manager.KeyValueManagerPlugin
+import com.google.gson.JsonParser
 import com.dc.main.proto.PbBlackHouse.PbAddScriptReq
 import com.dc.main.proto.PbCommon.PbHttpBizReq
 import com.dc.main.proto.local.PbChannel
 import com.dc.main.proto.local.PbMext.PbMextData
 import com.dc.main.proto.local.PbMext.PbMextReq
+import common.R as CommonR
 import com.ishumei.smantifraud.SmAntiFraud
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.statistics.common.MLog
@@ -31,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The jobs of issue 9 through the app as it starts: loading dialog, statistics, settings update
+ * Jobs through the app as it starts: loading dialog, statistics, settings update
  * and cheating detection, risk event push (allo_method_channel), and key_value_manager.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -138,23 +140,31 @@ class CommonJobsTest {
     }
 
     @Test
-    fun riskEventAnswersNullAtOnce() {
+    fun riskEventIsEnrichedPrintedAsJsonAndItsFailedPostLogged() {
         // Dart's warm-up starts the SDKs (ShuMei gives the device id).
         assertTrue(dart.bridge(10020, ByteArray(0)).done)
-        assertTrue(SmAntiFraud.getDeviceId().isNotEmpty())
-        // No network: nothing may reach the fixed remote endpoint.
+        val deviceId = SmAntiFraud.getDeviceId()
+        assertTrue(deviceId.isNotEmpty())
+        // No network: ErrorInterceptor answers, nothing reaches the fixed remote endpoint.
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         MLog.lines.clear()
         val req = PbMextReq.newBuilder().setAccessKey("ak").setEventId("login")
-            .setData(PbMextData.newBuilder().setTokenId("t-1").setOs("ios").setCountryCode("1"))
+            .setData(PbMextData.newBuilder().setTokenId("t-1").setIp("10.0.0.9").setOs("ios").setCountryCode("1"))
             .build()
 
         val reply = dart.bridge(100206, req.toByteArray())
         assertTrue(reply.done)
         assertNull(reply.value)
-        // PbMextData's field-name table keeps the first commit's emptied names (Ip, Os), so the
-        // JSON printing fails and the handler's catch answers without logging or posting.
-        assertTrue(MLog.lines.isEmpty())
+        val json = MLog.lines.single().second.removePrefix("Push data from -> ")
+        val printed = JsonParser.parseString(json).asJsonObject
+        assertEquals("ak", printed["AccessKey"].asString)
+        val data = printed.getAsJsonObject("Data")
+        assertEquals(listOf("t-1", "10.0.0.9", deviceId, "android", "0086"),
+            listOf("TokenId", "Ip", "DeviceId", "Os", "CountryCode").map { data[it].asString })
+        assertTrue(data["AppVersion"].asString.isNotEmpty())
+
+        assertTrue(dart.waitFor(5000) { MLog.lines.size == 2 })
+        assertEquals("MextData" to "Push data fail, " + app.getString(CommonR.string.network_error), MLog.lines[1])
     }
 
     @Test

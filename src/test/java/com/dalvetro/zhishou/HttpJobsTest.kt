@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SpUtils
 
-/** The jobs of issue 4 (app init, wrap data, http), through allo_method_channel as MainActivity starts. */
+/** The network jobs (app init, wrap data, http), through allo_method_channel as MainActivity starts. */
 @RunWith(RobolectricTestRunner::class)
 class HttpJobsTest {
 

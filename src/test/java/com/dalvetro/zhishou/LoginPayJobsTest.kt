@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The jobs of issue 8 (login, pay, face certification, share, Alipay link), through
+ * The login and pay jobs (login, pay, face certification, share, Alipay link), through
  * allo_method_channel as MainActivity starts.
  */
 @RunWith(RobolectricTestRunner::class)

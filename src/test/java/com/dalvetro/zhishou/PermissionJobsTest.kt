@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
 import storage.SpUtils
 import java.util.UUID
 
-/** Jobs of issue 7 (10005 permissions, 100203 tracking init, 100205 device info) through allo_method_channel. */
+/** Permission jobs (10005 permissions, 100203 tracking init, 100205 device info) through allo_method_channel. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionJobsTest {
 

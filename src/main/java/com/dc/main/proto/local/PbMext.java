@@ -2944,7 +2944,7 @@ public final class PbMext {
 		internal_static_allo_proto_PbMextData_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_allo_proto_PbMextData_descriptor,
-				new String[] { "Type", "TokenId", "IsTokenSeperate", "", "Timestamp", "DeviceId", "", "AppVersion",
+				new String[] { "Type", "TokenId", "IsTokenSeperate", "Ip", "Timestamp", "DeviceId", "Os", "AppVersion",
 						"Phone", "CountryCode", });
 	}
 }
