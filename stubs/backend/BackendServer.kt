@@ -10,9 +10,8 @@
  * - Anything else gets HTTP 404.
  *
  * The app reaches it only through settings it already reads: pointApp() writes the cached sys
- * config (SpUtils k_sys_config) with url.bakUrls and url.baseUrl set to this server, so
- * ConfigServiceImpl asks it first; its getSystemConf answer then makes it url.baseUrl for the other
- * paths. Paths are registered in Routes.kt.
+ * config (SpUtils k_sys_config) as this server serves it, url.bakUrls and url.baseUrl set to this
+ * server, so ConfigServiceImpl asks it first and the other paths go to it. Paths are registered in Routes.kt.
  */
 package backend
 
@@ -93,22 +92,27 @@ class BackendServer private constructor(private val server: HttpServer) : Closea
         routes[path] = Route(indexedSign, handler)
     }
 
-    /** The system config this backend serves: its signing window, and itself as the address. */
+    /**
+     * The system config this backend serves: its signing window, itself as the address, and the
+     * platform keys initSdks hands to the share, analytics and one-click verify SDKs (this
+     * backend's own values, not any vendor's).
+     */
     fun sysConfig(): PbSysConfig = PbSysConfig.newBuilder()
         .setIndexN(indexN)
         .setIndexM(indexM)
         .setUrl(PbSysUrl.newBuilder().setBaseUrl(url).setBakUrls(url))
+        .setWechatAppid("wx-local-backend").setWechatAppKey("wx-local-backend-key")
+        .setQqAppid("qq-local-backend").setQqAppKey("qq-local-backend-key")
+        .setUmengKey("umeng-local-backend")
+        .setVerifySecret("verify-local-backend")
         .build()
 
     /**
-     * Points the app at this server: the cached sys config (SpUtils k_sys_config, read when
-     * ConfigServiceImpl is created) gets url.bakUrls and url.baseUrl = [url].
+     * Points the app at this server, as a phone that ran the app before: the cached sys config
+     * (SpUtils k_sys_config, read when ConfigServiceImpl is created) is this server's [sysConfig].
      */
     fun pointApp() {
-        val cached = PbSysConfig.newBuilder()
-            .setUrl(PbSysUrl.newBuilder().setBaseUrl(url).setBakUrls(url))
-            .build()
-        SpUtils.put(SYS_CONFIG_KEY, Base64.getEncoder().encodeToString(cached.toByteArray()))
+        SpUtils.put(SYS_CONFIG_KEY, Base64.getEncoder().encodeToString(sysConfig().toByteArray()))
     }
 
     override fun close() {

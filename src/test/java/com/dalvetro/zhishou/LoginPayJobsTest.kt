@@ -57,7 +57,6 @@ class LoginPayJobsTest {
     @Before
     fun setUp() {
         server.pointApp()
-        PlatformConfig.setWeixin("wx-app", "wx-key")
     }
 
     @After
@@ -72,6 +71,9 @@ class LoginPayJobsTest {
     private fun appInit() =
         assertTrue(PbChannel.PbChannelAppInitResp.parseFrom(dart.bridge(10008, ByteArray(0), 15_000).value as ByteArray).success)
 
+    /** 10020 warm-up: initSdks configures the platforms from the cached sys config. */
+    private fun warmUp() = assertTrue(dart.bridge(10020, ByteArray(0)).done)
+
     private fun login(type: PbChannelThirdPartLoginType): PbChannelThirdPartLoginResp =
         PbChannelThirdPartLoginResp.parseFrom(
             dart.bridge(10007, PbChannelThirdPartLoginReq.newBuilder().setType(type).build().toByteArray()).value as ByteArray
@@ -79,6 +81,7 @@ class LoginPayJobsTest {
 
     @Test
     fun loginRepliesThePlatformUserOrCancelAndPhoneLoginTheToken() {
+        warmUp()
         UMShareAPI.platformUsers[SHARE_MEDIA.WEIXIN] =
             mapOf("uid" to "wx-uid", "name" to "Nick", "gender" to "男", "iconurl" to "http://a/b.png")
         val wechat = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_wechat)
@@ -150,6 +153,7 @@ class LoginPayJobsTest {
 
     @Test
     fun shareSendsAnImageWhenGivenBytesElseAWebPage() {
+        warmUp()
         ShareAction.sent.clear()
         val img = byteArrayOf(1, 2, 3)
         val image = PbChannelShareReq.newBuilder().setType(PbChannelShareType.PbChannelShareType_wechat).setImg(ByteString.copyFrom(img))
