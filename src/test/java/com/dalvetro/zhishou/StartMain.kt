@@ -2,7 +2,11 @@ package com.dalvetro.zhishou
 
 import backend.BackendServer
 import android.app.Dialog
+import android.os.Looper
 import android.provider.Settings
+import app.task.EventMethodOuterClass.EventMethod
+import app.task.StatusProto.Status
+import app.task.TaskProto3.TaskInfo
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.umverify.UMVerifyHelper
@@ -10,23 +14,81 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.time.Duration
+import javax.sound.sampled.AudioSystem
+import javax.sound.sampled.UnsupportedAudioFileException
 
 /**
  * The start command (README): boots DCApplication and MainActivity under Robolectric and plays
  * the Dart side from the calls file named by -Dcalls (the backend stand-in answers on 127.0.0.1), one call a line:
  * `channel method argument`, the argument as 0x-prefixed hex bytes, an int, a string, or nothing.
- * On an event channel, `listen` and `cancel` subscribe and unsubscribe. It prints each reply
- * (bytes as hex, with their readable text), each event, each call the app makes back to Dart,
- * what a call throws, and what the app shows the user: each toast, each dialog shown or
- * dismissed, each activity it starts. Kept out of `mvn test`.
+ * On an event channel, `listen` and `cancel` subscribe and unsubscribe; `wait N` lets N ms pass
+ * on the device's clock. It prints each reply (bytes as hex, with their readable text; the sound
+ * plugin's replies and events decoded), each event, each call the app makes back to Dart, what a
+ * call throws, and what the app shows the user: each toast, each dialog shown or dismissed, each
+ * activity it starts. Kept out of `mvn test`.
  */
+// The recorder measures time with System.currentTimeMillis: instrumenting its package puts that
+// on the device's clock, which `wait` advances.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.recorder"])
 class StartMain {
+
+    private val assets get() = RuntimeEnvironment.getApplication().assets
+
+    /** The files under an asset folder, as asset paths. */
+    private fun assetFiles(dir: String): List<String> = assets.list(dir).orEmpty().flatMap {
+        val path = "$dir/$it"
+        if (assets.list(path).isNullOrEmpty()) listOf(path) else assetFiles(path)
+    }
+
+    /**
+     * What a device's decoder knows of a source: the real duration of a file or an app asset,
+     * read from its header (WAV, AIFF, AU); a source it cannot open or read throws the IOException
+     * a device's player throws. An asset's descriptor is the app package at its offset.
+     */
+    private fun mediaInfo(source: DataSource): MediaInfo {
+        val name = ReflectionHelpers.getField<String>(source, "dataSource")
+        val stream = if (name.startsWith(ASSET_SOURCE)) {
+            val offset = name.removePrefix(ASSET_SOURCE).toLong()
+            val asset = assetFiles("flutter_assets").firstOrNull {
+                runCatching { assets.openFd(it).startOffset == offset }.getOrDefault(false)
+            } ?: throw FileNotFoundException("$name: open failed: ENOENT (No such file or directory)")
+            assets.open(asset)
+        } else {
+            val file = File(name.removePrefix("file://"))
+            if (!file.exists()) throw FileNotFoundException("$name: open failed: ENOENT (No such file or directory)")
+            file.inputStream()
+        }
+        val format = try {
+            stream.buffered().use { AudioSystem.getAudioFileFormat(it) }
+        } catch (e: UnsupportedAudioFileException) {
+            throw IOException("setDataSource failed.: status=0x80000000")
+        }
+        return MediaInfo((format.frameLength * 1000L / format.format.frameRate).toInt(), 0)
+    }
+
+    /** The sound plugin's replies (Status) and task events (EventMethod of TaskInfo), readable. */
+    private fun sound(channel: String, value: Any?): String? = when {
+        value !is ByteArray -> null
+        channel == SOUND_METHOD -> Status.parseFrom(value).let { "code ${it.code} ${it.message}" }
+        channel != SOUND_EVENT -> null
+        else -> EventMethod.parseFrom(value).let { event ->
+            if (event.eventMethod != "taskUpdateFeedback") "${event.eventMethod} ${show(event.data.toByteArray())}"
+            else TaskInfo.parseFrom(event.data).let { "taskUpdateFeedback ${it.taskID} ${it.state} progress ${it.progress}" }
+        }
+    }
 
     private fun show(value: Any?): String = when (value) {
         is ByteArray -> "0x" + value.joinToString("") { "%02x".format(it) } + text(value)
@@ -60,6 +122,8 @@ class StartMain {
             mapOf("uid" to "wx-uid-1", "name" to "WeChat user", "gender" to "男", "iconurl" to "https://example.org/wx.png")
         UMShareAPI.platformUsers[SHARE_MEDIA.QQ] =
             mapOf("uid" to "qq-uid-1", "name" to "QQ user", "gender" to "女", "iconurl" to "https://example.org/qq.png")
+        ShadowMediaPlayer.setMediaInfoProvider { mediaInfo(it) }
+        DataSource.setFileDescriptorTransform { _, offset -> "$ASSET_SOURCE$offset" }
         val app = RuntimeEnvironment.getApplication()
         val dart = DartSide()
         var seenCalls = 0
@@ -82,7 +146,7 @@ class StartMain {
             }
             while (seenEvents < dart.events.size) {
                 val (channel, event) = dart.events[seenEvents++]
-                println("event   $channel ${show(event)}")
+                println("event   $channel ${sound(channel, event) ?: show(event)}")
             }
             while (seenCalls < dart.callsToDart.size) {
                 val (channel, call) = dart.callsToDart[seenCalls++]
@@ -94,6 +158,12 @@ class StartMain {
             val channel = parts[0]
             val method = parts.getOrElse(1) { "" }
             val arg = argument(parts.getOrNull(2))
+            if (channel == "wait") {
+                println("wait    $method ms")
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(method.toLong()))
+                flush()
+                continue
+            }
             println("call    $line")
             if (method == "listen" && dart.listen(channel, arg)) {
                 dart.waitFor(500) { false }
@@ -105,12 +175,18 @@ class StartMain {
                     !reply.done -> "reply   (none)"
                     reply.notImplemented -> "reply   notImplemented"
                     reply.error != null -> "reply   error ${reply.error}"
-                    else -> "reply   ${show(reply.value)}"
+                    else -> "reply   ${sound(channel, reply.value) ?: show(reply.value)}"
                 })
             } catch (e: Exception) {
                 println("thrown  $e")
             }
             flush()
         }
+    }
+
+    companion object {
+        const val SOUND_METHOD = "com.dalvetro.sound.method"
+        const val SOUND_EVENT = "com.dalvetro.sound.event"
+        private const val ASSET_SOURCE = "package@"
     }
 }
