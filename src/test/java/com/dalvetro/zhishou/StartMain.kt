@@ -4,6 +4,7 @@ import backend.BackendServer
 import android.app.Dialog
 import android.os.Looper
 import android.provider.Settings
+import app.sound.SoundDart
 import app.task.EventMethodOuterClass.EventMethod
 import app.task.StatusProto.Status
 import app.task.TaskProto3.TaskInfo
@@ -45,7 +46,8 @@ import javax.sound.sampled.UnsupportedAudioFileException
 @Config(instrumentedPackages = ["app.recorder"])
 class StartMain {
 
-    private val assets get() = RuntimeEnvironment.getApplication().assets
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val assets get() = app.assets
 
     /** The files under an asset folder, as asset paths. */
     private fun assetFiles(dir: String): List<String> = assets.list(dir).orEmpty().flatMap {
@@ -62,15 +64,12 @@ class StartMain {
         val name = ReflectionHelpers.getField<String>(source, "dataSource")
         val stream = if (name.startsWith(ASSET_SOURCE)) {
             val offset = name.removePrefix(ASSET_SOURCE).toLong()
-            val asset = assetFiles("flutter_assets").firstOrNull {
+            assetFiles("flutter_assets").firstOrNull {
                 runCatching { assets.openFd(it).startOffset == offset }.getOrDefault(false)
-            } ?: throw FileNotFoundException("$name: open failed: ENOENT (No such file or directory)")
-            assets.open(asset)
+            }?.let { assets.open(it) }
         } else {
-            val file = File(name.removePrefix("file://"))
-            if (!file.exists()) throw FileNotFoundException("$name: open failed: ENOENT (No such file or directory)")
-            file.inputStream()
-        }
+            File(name.removePrefix("file://")).takeIf { it.exists() }?.inputStream()
+        } ?: throw FileNotFoundException("$name: open failed: ENOENT (No such file or directory)")
         val format = try {
             stream.buffered().use { AudioSystem.getAudioFileFormat(it) }
         } catch (e: UnsupportedAudioFileException) {
@@ -82,8 +81,8 @@ class StartMain {
     /** The sound plugin's replies (Status) and task events (EventMethod of TaskInfo), readable. */
     private fun sound(channel: String, value: Any?): String? = when {
         value !is ByteArray -> null
-        channel == SOUND_METHOD -> Status.parseFrom(value).let { "code ${it.code} ${it.message}" }
-        channel != SOUND_EVENT -> null
+        channel == SoundDart.METHOD_CHANNEL -> Status.parseFrom(value).let { "code ${it.code} ${it.message}" }
+        channel != SoundDart.EVENT_CHANNEL -> null
         else -> EventMethod.parseFrom(value).let { event ->
             if (event.eventMethod != "taskUpdateFeedback") "${event.eventMethod} ${show(event.data.toByteArray())}"
             else TaskInfo.parseFrom(event.data).let { "taskUpdateFeedback ${it.taskID} ${it.state} progress ${it.progress}" }
@@ -113,7 +112,7 @@ class StartMain {
         val file = File(System.getProperty("calls") ?: "src/test/java/com/dalvetro/zhishou/start-calls.txt")
         BackendServer.shared.pointApp()
         // A device always has an ANDROID_ID; Robolectric's settings start without one.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5a1e2b3c4d5e6f70")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1e2b3c4d5e6f70")
         // What a phone has: a SIM with cellular data for one-click verify, and a signed-in account
         // in the WeChat and QQ apps.
         UMVerifyHelper.sim = UMVerifyHelper.Sim("CMCC", "13800000000")
@@ -124,7 +123,6 @@ class StartMain {
             mapOf("uid" to "qq-uid-1", "name" to "QQ user", "gender" to "女", "iconurl" to "https://example.org/qq.png")
         ShadowMediaPlayer.setMediaInfoProvider { mediaInfo(it) }
         DataSource.setFileDescriptorTransform { _, offset -> "$ASSET_SOURCE$offset" }
-        val app = RuntimeEnvironment.getApplication()
         val dart = DartSide()
         var seenCalls = 0
         var seenEvents = 0
@@ -185,8 +183,6 @@ class StartMain {
     }
 
     companion object {
-        const val SOUND_METHOD = "com.dalvetro.sound.method"
-        const val SOUND_EVENT = "com.dalvetro.sound.event"
         private const val ASSET_SOURCE = "package@"
     }
 }
