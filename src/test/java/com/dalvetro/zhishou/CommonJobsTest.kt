@@ -155,7 +155,11 @@ class CommonJobsTest {
         val reply = dart.bridge(100206, req.toByteArray())
         assertTrue(reply.done)
         assertNull(reply.value)
-        val json = MLog.lines.single().second.removePrefix("Push data from -> ")
+        // The failed post may already be logged after it: the JSON line comes first.
+        val (tag, line) = MLog.lines.first()
+        assertEquals("MextData", tag)
+        assertTrue(line.startsWith("Push data from -> "))
+        val json = line.removePrefix("Push data from -> ")
         val printed = JsonParser.parseString(json).asJsonObject
         assertEquals("ak", printed["AccessKey"].asString)
         val data = printed.getAsJsonObject("Data")
