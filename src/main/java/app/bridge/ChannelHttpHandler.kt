@@ -122,13 +122,13 @@ class ChannelHttpHandler : BridgeMethod {
         val builder = PbChannelHttpResp.newBuilder()
         when (e) {
             is HttpError -> {
-                builder.setMessage(e.message)
+                builder.setMessage(e.message ?: "")
                 builder.setCode(e.bizCode)
                 builder.setHttpStatus(e.httpCode)
             }
 
             is Throwable -> {
-                builder.setMessage(e.message)
+                builder.setMessage(e.message ?: "")
                 builder.setCode(-200)
                 builder.setHttpStatus(-1)
             }
