@@ -97,6 +97,7 @@ class MextPushHandler(
         if (!respSingle.isSuccessful || "OK" != respSingle.message
             || respSingle.body == null
         ) {
+            respSingle.body?.close()
             emitter.onError(Throwable(respSingle.message))
             return
         }
