@@ -98,13 +98,18 @@ class PayHandler(private var context: Context) : BridgeMethod{
             }
         }
         // userName takes originalId, and miniprogramType is the request type converted with toInt.
-        // Unlike payWechat, this path calls back only when WeChat is not installed; after sendReq
-        // no response is sent.
+        // Like payWechat, this path replies code 200 once the request is handed to WeChat.
         val req = WXLaunchMiniProgram.Req()
         req.userName = appPayReq.originalId
         req.path = appPayReq.path
         req.miniprogramType = appPayReq.type.toInt()
         api.sendReq(req)
+        val appPayResp = PbChannel.PbChannelAppPayResp.newBuilder()
+        appPayResp.apply {
+            code = "200"
+            message = "成功"
+            callback(appPayResp.build().toByteArray())
+        }
     }
 
     override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {

@@ -38,8 +38,8 @@ class PayHandlerTest {
         .setAppid("wx-app").setOriginalId("gh_123").setPath("pages/pay?id=1").setType("2")
 
     @Test
-    fun miniProgramPayLaunchesTheMiniProgramWithoutReply() {
-        assertTrue(pay(miniProgramReq()).isEmpty())
+    fun miniProgramPayLaunchesTheMiniProgramAndRepliesTwoHundred() {
+        assertEquals("200", pay(miniProgramReq()).single().code)
         val sent = WXAPIFactory.sentRequests.single() as WXLaunchMiniProgram.Req
         assertEquals("gh_123", sent.userName)
         assertEquals("pages/pay?id=1", sent.path)
