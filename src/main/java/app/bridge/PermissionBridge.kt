@@ -141,7 +141,12 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                 val hasPermission = permission.PermissionUtils.getInstance().getDeniedPermissions(
                     activity, androidPerms.toTypedArray()
                 ).isEmpty()
-                val status = request.itemsList.first().toBuilder()
+                val first = request.itemsList.firstOrNull()
+                if (first == null) {
+                    callback(PbChannelPermissionResp.newBuilder().build().toByteArray())
+                    return
+                }
+                val status = first.toBuilder()
                 status.setAgree(hasPermission)
                 callback(
                     PbChannelPermissionResp.newBuilder()
@@ -198,11 +203,12 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         val hasPhoneState = data.contains(Manifest.permission.READ_PHONE_STATE)
+        val hasExtStorage = data.contains(Manifest.permission.READ_EXTERNAL_STORAGE)
 
         permissionItems.forEach { item ->
             val builder = PbChannelPermissionItem.newBuilder(item) ?: return@forEach
-            // Preset to the opposite value, so types missing from the when below, such as
-            // ext_storage, always end with !allGranted.
+            // Preset to the opposite value, so types missing from the when below always end
+            // with !allGranted.
             builder.setAgree(!allGranted)
             when (item.type) {
                 PbChannelPermissionType.PbChannelPermissionType_mic -> {
@@ -228,6 +234,10 @@ class PermissionBridge(context: Activity) : BridgeMethod {
 
                 PbChannelPermissionType.PbChannelPermissionType_phone_state -> {
                     if (hasPhoneState) builder.setAgree(allGranted)
+                }
+
+                PbChannelPermissionType.PbChannelPermissionType_ext_storage -> {
+                    if (hasExtStorage) builder.setAgree(allGranted)
                 }
 
                 else -> {}

@@ -72,11 +72,12 @@ class PermissionBridgeTest {
 
         // Nothing denied: every item agreed.
         assertEquals(listOf(true, true), apply(emptyList(), true, mic, storage)!!.map { it.agree })
-        // Listed names get allGranted, the others its opposite; a type outside the mapping always the opposite.
+        // Listed names get allGranted, the others its opposite.
         assertEquals(
             listOf(true, false, true),
             apply(listOf(Manifest.permission.CAMERA), false, mic, camera, storage)!!.map { it.agree }
         )
+        assertEquals(listOf(true), apply(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), true, storage)!!.map { it.agree })
         // Location counts only with both names listed, and then carries whether the service is off.
         shadowOf(locationManager).setLocationEnabled(false)
         val both = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

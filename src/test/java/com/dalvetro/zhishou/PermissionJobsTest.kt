@@ -168,6 +168,7 @@ class PermissionJobsTest {
         assertEquals(listOf(mic.toBuilder().setAgree(false).build()), has())
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         assertEquals(listOf(mic.toBuilder().setAgree(true).build()), has())
+        assertEquals(emptyList<PbChannelPermissionItem>(), items(dart.bridge(10005, request(PbChannelPermissionOptType.hasPermission))))
         assertNull(shadowOf(dart.activity).nextStartedActivityForResult)
     }
 
