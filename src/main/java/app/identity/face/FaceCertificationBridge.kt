@@ -32,7 +32,15 @@ class FaceCertificationBridge : BridgeMethod {
 
     private fun startCertification(bs: ByteArray, callback: (Any) -> Unit) {
         //获取用户姓名和身份证
-        val activity: Activity = DCApplication.getInstance().currentActivity ?: return
+        val activity: Activity = DCApplication.getInstance().currentActivity ?: run {
+            val result = PbChannel.PbChannelRealIdentityResp.newBuilder()
+                .setCode(-1)
+                .setSuccess(false)
+                .setMessage("no current activity")
+                .build()
+            callback(result.toByteArray())
+            return
+        }
         val pbChannelRealIdentityReq = PbChannel.PbChannelRealIdentityReq.parseFrom(bs)
         val sysConfig =
             ServiceCenter.getService(IConfigService::class.java)?.sysConfig
@@ -126,7 +134,7 @@ class FaceCertificationBridge : BridgeMethod {
             .setName(req.name)
             .setIdNo(req.idNum)
             .build()
-        AppLog.log("HttpService", "req:$body")
+        AppLog.log("HttpService", "req:$url")
         ServiceCenter.getService(IHttpService::class.java)?.run {
             this.requestProtoChecked(
                 url,

@@ -20,17 +20,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class FaceCertificationBridgeTest {
 
     private val server = BackendServer.shared
+    private lateinit var activity: ActivityController<Activity>
 
     @Before
     fun setUp() {
         server.pointApp()
         assertTrue(MainLooper.await<Boolean> { done -> ServiceCenter.getService(IConfigService::class.java)!!.refreshConfig(done) })
-        Robolectric.buildActivity(Activity::class.java).setup()
+        activity = Robolectric.buildActivity(Activity::class.java).setup()
         WbCloudFaceVerifySdk.faceMatches = true
     }
 
@@ -42,6 +44,13 @@ class FaceCertificationBridgeTest {
 
     @Test
     fun failuresReplyMinusOneWithTheMessage() {
+        // No activity in the foreground.
+        activity.pause()
+        val background = certify("赵六", ID)
+        assertEquals(-1, background.code)
+        assertEquals("no current activity", background.message)
+        activity.resume()
+
         // The backend refuses the ID number.
         val refused = certify("张三", "110105194912310021")
         assertEquals(-1, refused.code)
