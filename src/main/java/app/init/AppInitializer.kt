@@ -169,6 +169,7 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
         // Rx errors raised in that window are not routed to logDefaultError.
         val executorService = Executors.newSingleThreadExecutor()
         executorService.execute(Runnable { initRx() })
+        executorService.shutdown()
     }
 
     private val doKitClassName = "com.voiceapp.dokit.DoKitHelper"
