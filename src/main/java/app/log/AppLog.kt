@@ -37,7 +37,7 @@ object AppLog {
     private fun write(priority: Int, tag: String?, message: String?) {
         val text = message ?: "null"
         Log.println(priority, tag ?: "AppLog", text)
-        val level = "VVDIWEA"[priority.coerceIn(0, 6)]
+        val level = "VVVDIWEA"[priority.coerceIn(0, 7)]
         writer?.println("${timeFormat.format(Date())} $level/$tag: $text")
     }
 

@@ -76,7 +76,7 @@ class AppStartTest {
         val path = PbChannel.PbChannelLogZipResp.parseFrom(reply.value as ByteArray).path
         ZipFile(File(path)).use { zip ->
             val text = zip.entries().toList().joinToString("") { zip.getInputStream(it).reader().readText() }
-            assertTrue(text.contains("dart: kept"))
+            assertTrue(text.contains("D/dart: kept"))
         }
     }
 
