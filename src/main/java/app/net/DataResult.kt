@@ -14,7 +14,7 @@ data class DataResult<T>(
     val time: Long? = null
 ) {
     val isSuccess: Boolean
-        get() = code != 0
+        get() = code == 0
 
     @Transient
     var response: Response? = null
