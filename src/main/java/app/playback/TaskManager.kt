@@ -55,6 +55,7 @@ class TaskManager private constructor() {
         }.getOrNull() ?: return
 
         val task = TaskModel.fromProto(taskProto)
+        taskPlayers.remove(task.taskID)?.stop()
         TaskRegistry.instance.putTask(task)
         // Zero or negative intervals become 1000 for the config only, while task.feedbackInterval
         // keeps the raw value.
@@ -79,7 +80,8 @@ class TaskManager private constructor() {
         }
         val player = AudioPlayer()
         // Stored before prepare, so a failed prepare still leaves this entry and the registry task
-        // in place until a stop call. A repeated ID overwrites the old entry.
+        // in place until a stop call. A repeated ID replaces the old entry, whose player was
+        // stopped above.
         taskPlayers[task.taskID] = player
         player.setListener(TaskPlaybackListener(task, taskPlayers))
         try {

@@ -114,6 +114,16 @@ class PlayTaskTest {
     }
 
     @Test
+    fun startingATaskIdAgainStopsItsEarlierPlayer() {
+        dart.call("startPlayTask", task("r", "/clips/a.mp3"))
+        dart.call("startPlayTask", task("r", "/clips/b.mp3"))
+        idleFor(100)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).state)
+        assertEquals(200, code(dart.call("pauseTask", "r")))
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(players[1]).state)
+    }
+
+    @Test
     fun stopAllPlayingTasksStopsEveryTask() {
         dart.call("startPlayTask", task("a", "/clips/a.mp3"))
         dart.call("startPlayTask", task("b", "/clips/b.mp3"))
