@@ -113,6 +113,10 @@ class AudioRecorder private constructor() : RecorderContracts.Recorder,
             paused.set(false)
         } catch (e: Exception) {
             Log.e(TAG, "prepare or start error: " + e.message)
+            if (!recording.get()) {
+                mediaRecorder?.release()
+                mediaRecorder = null
+            }
             // RuntimeException(e) takes e.toString() as its message, so callers see the original
             // exception class and text.
             throw RuntimeException(e)
