@@ -134,6 +134,11 @@ class PlaybackChannelHandler(private val context: Context) : MethodChannel.Metho
             }
         } catch (e: Throwable) {
             Log.d("Chat", "MethodCall error: ${call.method}, error: $e")
+            try {
+                result.error("METHOD_CALL_ERROR", e.toString(), null)
+            } catch (replyError: Throwable) {
+                Log.d("Chat", "MethodCall reply error: ${call.method}, error: $replyError")
+            }
         }
     }
 }
