@@ -97,6 +97,7 @@ object FUService {
         // the SDK again instead of returning early.
         mFrameId = 0
         isInitialized = false
+        mItemsArray[0] = 0
         FURenderKit.getInstance().release()
         callback?.success(ResultBuilder.successResponse)
     }
@@ -192,13 +193,19 @@ object FUService {
         }
         // When the requested state equals the stored one, the method returns before touching the
         // SDK.
-        if (FUBeautyUtils.sIsBeautyOn == beautyOn) return
+        if (FUBeautyUtils.sIsBeautyOn == beautyOn) {
+            result.success(ResultBuilder.successResponse)
+            return
+        }
 
         FUBeautyUtils.sIsBeautyOn = beautyOn
         val itemHandle = mItemsArray[0]
         // The new state is stored before this check, so it is kept even when no beauty item is
         // loaded yet.
-        if (itemHandle <= 0) return
+        if (itemHandle <= 0) {
+            result.success(ResultBuilder.successResponse)
+            return
+        }
 
         faceunity.fuItemSetParam(
             itemHandle, "is_beauty_on", FUBeautyUtils.sIsBeautyOn.toDouble()
@@ -237,6 +244,7 @@ object FUService {
     fun updateFilterConfig(methodCall: MethodCall, result: MethodChannel.Result) {
         if (!checkParamType(methodCall, result)) return
         if (!isInitialized) {
+            result.success(ResultBuilder.rendererInitFailed())
             return
         }
         var proto: NameLevel? = null
@@ -266,6 +274,7 @@ object FUService {
     fun updateShapeConfig(methodCall: MethodCall, result: MethodChannel.Result) {
         if (!checkParamType(methodCall, result)) return
         if (!isInitialized) {
+            result.success(ResultBuilder.rendererInitFailed())
             return
         }
         var proto: FaceShape? = null
@@ -307,6 +316,7 @@ object FUService {
     fun updateSkinConfig(methodCall: MethodCall, result: MethodChannel.Result) {
         if (!checkParamType(methodCall, result)) return
         if (!isInitialized) {
+            result.success(ResultBuilder.rendererInitFailed())
             return
         }
         var proto: BeautyParams? = null

@@ -5,7 +5,6 @@ import app.capture.FaceShapeProto.FaceShape
 import app.capture.NameLevelProto.NameLevel
 import com.dalvetro.live.live_service_plugin.DartSide
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +52,7 @@ class FUServiceTest {
     }
 
     @Test
-    fun beautyUpdatesCheckTheirArgumentsThenGoUnanswered() {
+    fun beautyUpdatesCheckTheirArgumentsThenAnswerTheRendererInitError() {
         val updates = mapOf(
             "updateBeautifySkinConfig" to BeautyParams.newBuilder().setBlurLevel(0.5).build().toByteArray(),
             "updateBeautifyFacialFeatures" to FaceShape.newBuilder().setCheekVLevel(0.5).build().toByteArray(),
@@ -62,7 +61,7 @@ class FUServiceTest {
         for ((method, bytes) in updates) {
             dart.call(method, mapOf("level" to 0.5))
                 .assertResponse(90001, "$method: arguments type error, expected: ByteArray")
-            assertNull(method, dart.call(method, bytes).kind)
+            dart.call(method, bytes).assertResponse(90003, "FuRenderer initialization failed")
         }
     }
 }
