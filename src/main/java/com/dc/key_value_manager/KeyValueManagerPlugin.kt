@@ -41,7 +41,7 @@ class KeyValueManagerPlugin : FlutterPlugin {
     }
 
     /**
-     * teardownChannel is reached only through this method, which ignores its nullable binding.
+     * Runs teardownChannel and ignores its nullable binding.
      */
     @JvmName("onDetachedFromEngine1")
     fun onDetachedFromEngine1(binding: FlutterPlugin.FlutterPluginBinding?) {
@@ -49,13 +49,11 @@ class KeyValueManagerPlugin : FlutterPlugin {
     }
 
     override fun onAttachedToEngine(@NonNull flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
-        // The channel is set up on a separate plugin instance
-        val plugin = KeyValueManagerPlugin()
-        plugin.setupChannel(flutterPluginBinding.binaryMessenger, flutterPluginBinding.applicationContext)
+        setupChannel(flutterPluginBinding.binaryMessenger, flutterPluginBinding.applicationContext)
     }
 
     override fun onDetachedFromEngine(@NonNull binding: FlutterPlugin.FlutterPluginBinding) {
-        channel?.setMethodCallHandler(null)
+        teardownChannel()
     }
 
 
