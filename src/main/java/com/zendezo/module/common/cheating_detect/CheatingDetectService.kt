@@ -62,6 +62,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         val running = queryRunningServices()
         AppLog.log("CheatDetect", "Running accessibility services: $running")
         if (running.isEmpty()) {
+            cheating = false
             flutterChannel.get()?.invokeMethod(PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(), false)
             checking = false
             checked = true

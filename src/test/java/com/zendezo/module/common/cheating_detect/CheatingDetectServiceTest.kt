@@ -81,5 +81,12 @@ class CheatingDetectServiceTest {
         assertEquals(true, verdict())
         settings("com\\.evil")
         assertEquals(false, verdict())
+
+        // With no service running, an earlier cheating verdict is cleared.
+        settings("com\\.evil\\..*")
+        assertEquals(true, verdict())
+        enable()
+        assertEquals(false, verdict())
+        assertEquals(false, service.isCheating())
     }
 }
