@@ -71,6 +71,7 @@ class HttpService : AbstractBaseService(), IHttpService {
                 if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
                     e.onSuccess(resp.body!!.string())
                 } else {
+                    resp.close()
                     e.onError(Throwable(resp.message))
                 }
             }
@@ -96,6 +97,7 @@ class HttpService : AbstractBaseService(), IHttpService {
                 if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
                     e.onSuccess(resp.body!!.string())
                 } else {
+                    resp.close()
                     e.onError(Throwable(resp.message))
                 }
             }
@@ -165,6 +167,7 @@ class HttpService : AbstractBaseService(), IHttpService {
                         e.onError(HttpError(200, pb.getCode(), pb.getMessage()))
                     }
                 } else {
+                    resp.close()
                     e.onError(HttpError(resp.code, -1, resp.message))
                 }
             }
