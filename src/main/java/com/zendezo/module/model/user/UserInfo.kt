@@ -127,6 +127,6 @@ open class UserInfo(
             append("isUserCertification=${isUserCertification}, ")
             append("realPic=${realPic}, ")
             append("lastOnlineReportTime=${lastOnlineReportTime}")
-            append(",)")
+            append(")")
         }.toString()
 }
