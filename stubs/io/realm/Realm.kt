@@ -10,10 +10,23 @@ import io.realm.annotations.PrimaryKey
 class Realm private constructor(private val store: MutableMap<Class<*>, MutableList<Any>>) {
 
     private var inTransaction = false
+    private var before: Map<Class<*>, List<Any>> = emptyMap()
+
+    val isInTransaction: Boolean
+        get() = inTransaction
 
     fun beginTransaction() {
         check(!inTransaction) { "Already in a transaction" }
+        before = store.mapValues { ArrayList(it.value) }
         inTransaction = true
+    }
+
+    /** Drops the transaction's changes. */
+    fun cancelTransaction() {
+        check(inTransaction) { "Not in a transaction" }
+        store.clear()
+        before.forEach { (clazz, list) -> store[clazz] = ArrayList(list) }
+        inTransaction = false
     }
 
     fun commitTransaction() {

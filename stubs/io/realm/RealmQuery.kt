@@ -13,4 +13,7 @@ class RealmQuery<T : RealmObject>(private val items: List<T>) {
     fun findAllAsync(): RealmResults<T> = RealmResults(items)
 }
 
-class RealmResults<T : RealmObject>(items: List<T>) : ArrayList<T>(items)
+class RealmResults<T : RealmObject>(items: List<T>) : ArrayList<T>(items) {
+    /** The store answers at once, so async results are always loaded. */
+    fun load(): Boolean = true
+}

@@ -21,8 +21,13 @@ class RealmStore(private val realm: Realm) {
      */
     fun <T : RealmObject> save(obj: T) {
         realm.beginTransaction()
-        realm.insertOrUpdate(obj)
-        realm.commitTransaction()
+        try {
+            realm.insertOrUpdate(obj)
+            realm.commitTransaction()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        }
     }
 
     fun <T : RealmObject> deleteAll(clazz: Class<T>) {
@@ -42,6 +47,7 @@ class RealmStore(private val realm: Realm) {
 
     fun <T : RealmObject> queryAllAsync(clazz: Class<T>): MutableList<T> {
         val result = realm.where(clazz).findAllAsync() as RealmResults<T>
+        result.load()
         return realm.copyFromRealm(result)
     }
 
@@ -52,6 +58,7 @@ class RealmStore(private val realm: Realm) {
 
     fun <T : RealmObject> queryByAsync(clazz: Class<T>, key: String, value: String): MutableList<T> {
         val result = realm.where(clazz).equalTo(key, value).findAllAsync() as RealmResults<T>
+        result.load()
         return realm.copyFromRealm(result)
     }
 
