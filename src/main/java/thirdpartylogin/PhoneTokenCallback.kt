@@ -85,11 +85,11 @@ class PhoneTokenCallback(
             e.printStackTrace()
         }
         loginResp.setCode("200")
-        loginResp.setMsg(tokenRef.element!!.msg)
+        tokenRef.element?.msg?.let { loginResp.setMsg(it) }
         val userBuilder = PbChannelThirdPartLoginUserInfo.newBuilder()
-        // An empty msg turns the response into code 500 with an authorization failure message,
-        // replacing the 200 set above.
-        if (userBuilder != null && !TextUtils.isEmpty(msg)) {
+        // An empty msg or an unparsed result turns the response into code 500 with an
+        // authorization failure message, replacing the 200 set above.
+        if (userBuilder != null && !TextUtils.isEmpty(msg) && tokenRef.element != null) {
             // The token field of the parsed result, not the raw msg, becomes the user info token.
             userBuilder.setToken(tokenRef.element!!.token)
             loginResp.setUserInfo(userBuilder.build())
