@@ -70,7 +70,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
             .setNavReturnHidden(false)
             .setNavReturnImgPath("ic_navigation_back")
             .setNavReturnImgWidth(25)
-            .setNavReturnImgWidth(20)
+            .setNavReturnImgHeight(20)
             .setSloganHidden(false)
             .setSloganOffsetY(250)
             .setSloganTextSize(13)
@@ -246,7 +246,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
                 AppLog.e(tag, "三方应用${platform}登录失败：$t")
                 // Unlike onComplete, no code is set here, and the callback runs on the listener's
                 // thread rather than through runOnMain.
-                loginResp.setMsg(t!!.message)
+                loginResp.setMsg(t!!.message ?: "")
                 loginResp.setType(type)
                 callback.invoke(loginResp.build().toByteArray())
             }

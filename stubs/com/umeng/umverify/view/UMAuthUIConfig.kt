@@ -28,6 +28,7 @@ class UMAuthUIConfig private constructor(val settings: Map<String, Any?>) {
         fun setNavReturnHidden(hidden: Boolean) = put("navReturnHidden", hidden)
         fun setNavReturnImgPath(path: String?) = put("navReturnImgPath", path)
         fun setNavReturnImgWidth(width: Int) = put("navReturnImgWidth", width)
+        fun setNavReturnImgHeight(height: Int) = put("navReturnImgHeight", height)
         fun setSloganHidden(hidden: Boolean) = put("sloganHidden", hidden)
         fun setSloganOffsetY(offset: Int) = put("sloganOffsetY", offset)
         fun setSloganTextSize(size: Int) = put("sloganTextSize", size)
