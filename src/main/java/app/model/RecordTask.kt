@@ -1,12 +1,12 @@
 /*
- * A recording task built from the TaskProto2.Task that startRecordTask receives. RecordTaskCallback
+ * A recording task built from the RecordTaskProto.Task that startRecordTask receives. RecordTaskCallback
  * updates its progress (elapsed over max duration) and state as the recorder reports.
  */
 package app.model
 
 import app.audio.task.Task
 import app.audio.type.TaskType
-import app.task.TaskProto2
+import app.task.RecordTaskProto
 import app.types.RecordFormat
 import app.types.RecordStatus
 
@@ -53,7 +53,7 @@ class RecordTask(
     }
 
     companion object {
-        fun fromTask(task: TaskProto2.Task): RecordTask = RecordTask(
+        fun fromTask(task: RecordTaskProto.Task): RecordTask = RecordTask(
             task.taskID,
             task.path,
             RecordFormat.fromProto(task.format),

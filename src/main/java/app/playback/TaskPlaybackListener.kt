@@ -11,7 +11,7 @@ import app.sound.TaskRegistry
 
 import app.state.TaskState
 
-import app.task.TaskProto3
+import app.task.TaskInfoProto
 
 class TaskPlaybackListener(
         private val task: TaskModel,
@@ -19,7 +19,7 @@ class TaskPlaybackListener(
 ) : PlayerContract.Listener {
 
     private fun pushUpdate(task: TaskModel) {
-        val updatePush = TaskProto3.TaskInfo
+        val updatePush = TaskInfoProto.TaskInfo
                 .newBuilder()
                 .setTaskID(task.taskID)
                 .setProgress(task.progress.toFloat())

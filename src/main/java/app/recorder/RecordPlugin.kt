@@ -13,7 +13,7 @@ import app.audio.response.MainThreadPoster
 import app.audio.response.ResponseFactory
 import app.model.RecordTask
 import app.sound.TaskRegistry
-import app.task.TaskProto2
+import app.task.RecordTaskProto
 import app.types.RecordFormat
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -139,12 +139,12 @@ class RecordPlugin private constructor() {
     }
 
     fun startRecording(call: MethodCall, result: MethodChannel.Result) {
-        var task: TaskProto2.Task? = null
+        var task: RecordTaskProto.Task? = null
         // Any failure to cast the arguments to ByteArray or to parse them yields a bad-request
         // reply and an early return.
         try {
             val data = call.arguments as ByteArray
-            task = TaskProto2.Task.parseFrom(data)
+            task = RecordTaskProto.Task.parseFrom(data)
         } catch (e: Throwable) {
             result.success(ResponseFactory.badRequestResponse("startRecordTask"))
             task = null

@@ -8,7 +8,7 @@ package app.recorder
 import app.model.RecordTask
 import app.sound.EventBroadcaster
 import app.sound.TaskRegistry
-import app.task.TaskProto3
+import app.task.TaskInfoProto
 import app.types.RecordStatus
 import java.io.File
 
@@ -62,7 +62,7 @@ class RecordTaskCallback(private val task: RecordTask) : RecorderContracts.Recor
     private fun sendUpdate(task: RecordTask) {
         // Snapshots the task's id, its progress narrowed to float, and its proto state at call
         // time.
-        val updatePush = TaskProto3.TaskInfo.newBuilder()
+        val updatePush = TaskInfoProto.TaskInfo.newBuilder()
             .setTaskID(task.getTaskID())
             .setProgress(task.getProgress().toFloat())
             .setState(task.getState().getProtoState())

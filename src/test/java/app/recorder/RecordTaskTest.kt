@@ -5,7 +5,7 @@ import android.os.Looper
 import app.sound.SoundDart
 import app.task.AudioFormatProto.AudioFormat
 import app.task.StatusProto.Status
-import app.task.TaskProto2
+import app.task.RecordTaskProto
 import app.task.TaskStateProto.TaskState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +65,7 @@ class RecordTaskTest {
     }
 
     private fun task(id: String, path: File, format: AudioFormat = AudioFormat.MP4, max: Int = 10_000, interval: Int = 500) =
-        TaskProto2.Task.newBuilder().setTaskID(id).setPath(path.path).setFormat(format)
+        RecordTaskProto.Task.newBuilder().setTaskID(id).setPath(path.path).setFormat(format)
             .setSampleRate(44100).setBitRate(96000).setMaxRecordDuration(max).setFeedbackInterval(interval)
             .build().toByteArray()
 

@@ -3,7 +3,7 @@ package app.sound
 import app.task.EventMethodOuterClass.EventMethod
 import app.testing.MainLooper
 import app.task.StatusProto.Status
-import app.task.TaskProto3.TaskInfo
+import app.task.TaskInfoProto.TaskInfo
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel

@@ -7,7 +7,7 @@ import android.provider.Settings
 import app.sound.SoundDart
 import app.task.EventMethodOuterClass.EventMethod
 import app.task.StatusProto.Status
-import app.task.TaskProto3.TaskInfo
+import app.task.TaskInfoProto.TaskInfo
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.umverify.UMVerifyHelper

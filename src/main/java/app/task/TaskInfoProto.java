@@ -19,9 +19,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.ByteString;
 
-public final class TaskProto3 {
+public final class TaskInfoProto {
   //@@protoc_insertion_point(outer_class_scope)
-  private TaskProto3() {}
+  private TaskInfoProto() {}
 
   public static Descriptors.Descriptor
     getTaskInfoDescriptor() {
@@ -92,7 +92,7 @@ public final class TaskProto3 {
       GeneratedMessageV3 implements
       TaskInfoOrBuilder {
     private static final long serialVersionUID = 0L;
-    // Use TaskProto3.TaskInfo.newBuilder() to construct.
+    // Use TaskInfoProto.TaskInfo.newBuilder() to construct.
     private TaskInfo(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
@@ -164,13 +164,13 @@ public final class TaskProto3 {
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return TaskProto3.getTaskInfoDescriptor();
+      return TaskInfoProto.getTaskInfoDescriptor();
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return TaskProto3.getFieldAccessorTable()
+      return TaskInfoProto.getFieldAccessorTable()
           .ensureFieldAccessorsInitialized(TaskInfo.class, TaskInfo.Builder.class);
     }
 
@@ -428,17 +428,17 @@ public final class TaskProto3 {
         TaskInfoOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return TaskProto3.getTaskInfoDescriptor();
+        return TaskInfoProto.getTaskInfoDescriptor();
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return TaskProto3.getFieldAccessorTable()
+        return TaskInfoProto.getFieldAccessorTable()
             .ensureFieldAccessorsInitialized(TaskInfo.class, TaskInfo.Builder.class);
       }
 
-      // Construct using TaskProto3.TaskInfo.newBuilder()
+      // Construct using TaskInfoProto.TaskInfo.newBuilder()
       private Builder() {
         maybeForceBuilderInitialization();
       }
@@ -465,7 +465,7 @@ public final class TaskProto3 {
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return TaskProto3.getTaskInfoDescriptor();
+        return TaskInfoProto.getTaskInfoDescriptor();
       }
 
       @Override

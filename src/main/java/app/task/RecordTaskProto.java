@@ -14,8 +14,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.ByteString;
 
-public final class TaskProto2 {
-  private TaskProto2() {}
+public final class RecordTaskProto {
+  private RecordTaskProto() {}
 
   private static final Descriptors.Descriptor 
     internal_static_app_task_Task_descriptor;
@@ -200,13 +200,13 @@ public final class TaskProto2 {
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return TaskProto2.internal_static_app_task_Task_descriptor;
+      return RecordTaskProto.internal_static_app_task_Task_descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return TaskProto2.internal_static_app_task_Task_fieldAccessorTable
+      return RecordTaskProto.internal_static_app_task_Task_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Task.class, Builder.class);
     }
@@ -547,13 +547,13 @@ public final class TaskProto2 {
         TaskOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return TaskProto2.internal_static_app_task_Task_descriptor;
+        return RecordTaskProto.internal_static_app_task_Task_descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return TaskProto2.internal_static_app_task_Task_fieldAccessorTable
+        return RecordTaskProto.internal_static_app_task_Task_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 Task.class, Builder.class);
       }
@@ -597,7 +597,7 @@ public final class TaskProto2 {
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return TaskProto2.internal_static_app_task_Task_descriptor;
+        return RecordTaskProto.internal_static_app_task_Task_descriptor;
       }
 
       @Override
