@@ -42,7 +42,7 @@ class PermissionUtils {
         val intent = Intent(context, PermissionActivity::class.java)
         // PermissionActivity gets the whole array under this extra key.
         intent.putExtra("dc_key_permissions", permissions)
-        context.startActivityForResult(intent, 392)
+        context.startActivityForResult(intent, PermissionActivity.REQUEST_CODE)
     }
 
     /***

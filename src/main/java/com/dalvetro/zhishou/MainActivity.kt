@@ -28,6 +28,7 @@ import app.bridge.TrackingInitHandler
 
 import app.service.ServiceCenter
 
+import com.zendezo.base.util.permission.PermissionActivity
 import com.zendezo.module.common.channel.IChannelService
 import com.zendezo.module.common.cheating_detect.ICheatingDetectService
 import com.zendezo.module.common.update.UpdateVersionPlugin
@@ -121,7 +122,7 @@ class MainActivity : FlutterActivity() {
         shareAPIBridge.onActivityResult(requestCode, resultCode, data)
 
         // Result of the permission request
-        if (requestCode == 392 && data != null) {
+        if (requestCode == PermissionActivity.REQUEST_CODE && data != null) {
 
             // Reads the permission list that the permission request returned in its result intent.
             val gotPermissions = data.getStringArrayListExtra("dc_key_permissions") as List<String>
