@@ -125,15 +125,15 @@ class AppInitializer(private val application: Application) : AppLifecycleCallbac
         LogSwitch.isEnabled = true
         SdkBootstrap.getInstance().init(application)
         // 初始化 SmAntiFraud
-        val option2 = SmAntiFraud.SmOption()
+        val option = SmAntiFraud.SmOption()
         // A null config service or sysConfig passes null organization, app id and public key to
         // the SmAntiFraud options.
         val sysConfig = ServiceCenter.getService(IConfigService::class.java)?.sysConfig
 
-        option2.setOrganization(sysConfig?.smOrganization)
-        option2.setAppId(sysConfig?.smAppId)
-        option2.setPublicKey(sysConfig?.smPublicKey)
-        SmAntiFraud.create(application, option2)
+        option.setOrganization(sysConfig?.smOrganization)
+        option.setAppId(sysConfig?.smAppId)
+        option.setPublicKey(sysConfig?.smPublicKey)
+        SmAntiFraud.create(application, option)
     }
 
     override fun onForegroundChanged(foreground: Boolean) {

@@ -126,18 +126,18 @@ class MainActivity : FlutterActivity() {
 
             // Reads the permission list that the permission request returned in its result intent.
             val gotPermissions = data.getStringArrayListExtra("dc_key_permissions") as List<String>
-            val helper1 = permissionHelper
+            val helper = permissionHelper
 
             // Both branches need helper, pendingItems and callback to be non-null; if any is
             // missing, the method returns early and clearState is skipped. An empty list passes
             // true as the last argument, while a list such as ["CAMERA"] passes false.
             if (gotPermissions.isEmpty()) {
-                val safeHelper = helper1 ?: return
+                val safeHelper = helper ?: return
                 val pendingItems = safeHelper.pendingItems ?: return
                 val callback = safeHelper.callback ?: return
                 safeHelper.applyPermissionResults(gotPermissions, pendingItems, callback, true)
             } else {
-                val safeHelper = helper1 ?: return
+                val safeHelper = helper ?: return
                 val pendingItems = safeHelper.pendingItems ?: return
                 val callback = safeHelper.callback ?: return
                 safeHelper.applyPermissionResults(gotPermissions, pendingItems, callback, false)
