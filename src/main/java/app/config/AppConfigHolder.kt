@@ -38,6 +38,6 @@ object AppConfigHolder {
     /**
      * Throws if IConfigService is not registered, since the lookup result is forced non-null.
      */
-    val sysConfig2: PbSysConfig
+    val sysConfig: PbSysConfig
         get() = ServiceCenter.getService(IConfigService::class.java)!!.sysConfig
 }

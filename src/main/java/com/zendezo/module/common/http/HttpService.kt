@@ -4,7 +4,7 @@
  * turn the PbHttpBizResp into a TimestampedBody or an HttpError. The proto path goes through
  * buildRequest, which fills common fields from Build, the context, SpUtils and AppInitializer,
  * signs a string map of them plus Base64 data, and returns the built message. The two proto
- * methods differ only in customIndex, which picks SignUtil.sign with sysConfig2 indexN/indexM or
+ * methods differ only in customIndex, which picks SignUtil.sign with sysConfig indexN/indexM or
  * the plain overload.
  */
 package com.zendezo.module.common.http
@@ -230,11 +230,11 @@ class HttpService : AbstractBaseService(), IHttpService {
         // bytes → base64
         map["data"] = Base64.encodeToString(b.data.toByteArray(), Base64.NO_WRAP)
 
-        // Only the customIndex branch reads sysConfig2, so that config must be loaded before
+        // Only the customIndex branch reads sysConfig, so that config must be loaded before
         // requestProtoChecked or buildRequestBytes runs.
         if (customIndex) {
-            val n = AppConfigHolder.sysConfig2.indexN
-            val m = AppConfigHolder.sysConfig2.indexM
+            val n = AppConfigHolder.sysConfig.indexN
+            val m = AppConfigHolder.sysConfig.indexM
             b.sign = SignUtil.sign(map, n, m)
         } else {
             b.sign = SignUtil.sign(map)
