@@ -121,7 +121,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
             PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_phone_preload -> {
                 // The preload request only prefetches the login page and never replies through the
                 // callback.
-                dismissAuthPage()
+                prefetchLoginPage()
             }
             else -> {}
         }
@@ -164,7 +164,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
         )
     }
 
-    private fun dismissAuthPage() {
+    private fun prefetchLoginPage() {
         OneClickLoginManager.getInstance()!!.prefetchLoginPage()
     }
 

@@ -30,7 +30,7 @@ class DCApplication : FlutterApplication() {
      */
     var currentActivity: Activity? = null
 
-    var bridge: AppInitializer? = null
+    var appInitializer: AppInitializer? = null
         private set
 
     companion object {
@@ -96,7 +96,7 @@ class DCApplication : FlutterApplication() {
         // Only the main process has a name equal to the package name; a process named like
         // "<package>:service" does not match.
         if (isProcessNamed(this, getProcessName(this))) {
-            bridge?.start()
+            appInitializer?.start()
         }
     }
 
@@ -105,14 +105,14 @@ class DCApplication : FlutterApplication() {
 
         currentApp = this
         // 每个进程均需要进行的初始化
-        bridge = AppInitializer(this)
+        appInitializer = AppInitializer(this)
         // Runs in every process and receives that process's name.
-        bridge?.init(getProcessName(this))
+        appInitializer?.init(getProcessName(this))
 
         // 主进程额外需要进行的初始化
         if (isProcessNamed(this, getProcessName(this))) {
-            bridge?.initRouter()
-            bridge?.initAsync(this)
+            appInitializer?.initRouter()
+            appInitializer?.initAsync(this)
         }
 
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -141,6 +141,6 @@ class DCApplication : FlutterApplication() {
 
     override fun onTerminate() {
         super.onTerminate()
-        bridge?.release()
+        appInitializer?.release()
     }
 }

@@ -125,22 +125,22 @@ class MainActivity : FlutterActivity() {
         if (requestCode == PermissionActivity.REQUEST_CODE && data != null) {
 
             // Reads the permission list that the permission request returned in its result intent.
-            val gotPermissions = data.getStringArrayListExtra("dc_key_permissions") as List<String>
+            val deniedPermissions = data.getStringArrayListExtra("dc_key_permissions") as List<String>
             val helper = permissionHelper
 
             // Both branches need helper, pendingItems and callback to be non-null; if any is
             // missing, the method returns early and clearState is skipped. An empty list passes
             // true as the last argument, while a list such as ["CAMERA"] passes false.
-            if (gotPermissions.isEmpty()) {
+            if (deniedPermissions.isEmpty()) {
                 val safeHelper = helper ?: return
                 val pendingItems = safeHelper.pendingItems ?: return
                 val callback = safeHelper.callback ?: return
-                safeHelper.applyPermissionResults(gotPermissions, pendingItems, callback, true)
+                safeHelper.applyPermissionResults(deniedPermissions, pendingItems, callback, true)
             } else {
                 val safeHelper = helper ?: return
                 val pendingItems = safeHelper.pendingItems ?: return
                 val callback = safeHelper.callback ?: return
-                safeHelper.applyPermissionResults(gotPermissions, pendingItems, callback, false)
+                safeHelper.applyPermissionResults(deniedPermissions, pendingItems, callback, false)
             }
 
             // Runs only after applyPermissionResults, resetting the bridge for the next request.

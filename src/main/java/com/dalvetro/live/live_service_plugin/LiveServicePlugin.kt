@@ -171,12 +171,12 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
      * 监听生命周期变化, 以便更新前后台状态
      */
     private fun onLifecycleChanged(call: MethodCall, result: Result) {
-        val isBackground = call.arguments;
+        val lifecycleState = call.arguments;
 
         // Dart must send a plain integer. Any other type, including null, gets a typeError payload
         // and leaves the detector state unchanged. Any nonzero value counts as background: 0 means
         // foreground, while 1 or 2 both mean background.
-        if(isBackground !is Int){
+        if(lifecycleState !is Int){
             result.success(
                 ResultBuilder.typeError("onLifecycleChanged", "arguments", "Int")
             );
@@ -184,7 +184,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
         }
 
         // 0 表示回到前台
-        val inBackground = isBackground != 0;
+        val inBackground = lifecycleState != 0;
 
         // 设置当前是否处于后台
         screenshotDetector.setInBackground(inBackground);

@@ -85,9 +85,9 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
             // completes asynchronously, and finish() below does not wait for it, so both callbacks
             // only log.
             httpService?.requestProtoChecked(req.url, req.headersMap, req.body)?.subscribe({
-                replyWithBody(it.timestamp, it.body)
+                logRecordCancelSuccess(it.timestamp, it.body)
             }, {
-                replyWithError(it)
+                logRecordCancelFailure(it)
             })
         }
         finish()
@@ -98,17 +98,17 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      * Fills a response builder with code 200, the server timestamp and the raw body, then logs it.
      * The builder is never built or passed on.
      */
-    private fun replyWithBody(timestamp: Long, body: ByteArray?) {
-        val message = PbChannel.PbChannelHttpResp.newBuilder().apply {
+    private fun logRecordCancelSuccess(timestamp: Long, body: ByteArray?) {
+        val response = PbChannel.PbChannelHttpResp.newBuilder().apply {
             bizbody = ByteUtils.toByteString(body)
             code = 200
             this.timestamp = timestamp
             this.message = "success"
         }
-        AppLog.log("HttpService", "req url ->$recordCancelPath\nresp ->${message.code},$timestamp,${message.message},")
+        AppLog.log("HttpService", "req url ->$recordCancelPath\nresp ->${response.code},$timestamp,${response.message},")
     }
 
-    private fun replyWithError(error: Throwable?) {
+    private fun logRecordCancelFailure(error: Throwable?) {
         val resp = PbChannel.PbChannelHttpResp.newBuilder().apply {
             // Copies the message, business code and HTTP status from an HttpError. A null error or
             // any other throwable gets -1 for both codes and a fixed message.

@@ -110,7 +110,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
         domains: MutableList<String>,
         service: IHttpService,
         callback: (Boolean) -> Unit,
-        it: Throwable?
+        error: Throwable?
     ) {
         domains.removeFirst()
         fetchSystemConfig(domains, service, callback)

@@ -32,7 +32,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
     private val targetServices: List<ServiceEntry> = arrayListOf(
         ServiceEntry("com.bhst.wu/com.stardust.autojs.core.accessibility.AccessibilityService", 0)
     )
-    private var runningServices: MutableList<ServiceEntry> = ArrayList()
+    private var configuredServices: MutableList<ServiceEntry> = ArrayList()
     private val accessibilityManagerLazy: Lazy<AccessibilityManager?> = lazy {
         val service = requireAppContext().getSystemService(Context.ACCESSIBILITY_SERVICE)
         if (service is AccessibilityManager) {
@@ -86,14 +86,14 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
     }
 
     override fun updateSettings(config: PbAppSettingUpdate) {
-        runningServices = ArrayList()
+        configuredServices = ArrayList()
         val str = config.configsMap["app_cheating_service_list"]
         if (str.isNullOrEmpty()) {
             return
         }
         val parts = str.split(",")
         for (part in parts) {
-            runningServices.add(ServiceEntry(part, 0))
+            configuredServices.add(ServiceEntry(part, 0))
         }
         AppLog.log("CheatDetect", "Parse config result: $parts")
     }
@@ -109,8 +109,8 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
             AccessibilityServiceInfo.FEEDBACK_BRAILLE,
             AccessibilityServiceInfo.FEEDBACK_GENERIC,
         )
-        for (i in types) {
-            val list = getAccessibilityManager()?.getEnabledAccessibilityServiceList(i)
+        for (feedbackType in types) {
+            val list = getAccessibilityManager()?.getEnabledAccessibilityServiceList(feedbackType)
             list?.forEach {
                 services[it.id] = it
             }
@@ -125,7 +125,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         }
         val result = source.mapNotNull {
             if (it.matchesAny(targetServices, useSystem) ||
-                it.matchesAny(runningServices, useSystem)
+                it.matchesAny(configuredServices, useSystem)
             ) it else null
         }
         return result
@@ -167,7 +167,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
     private fun onReportSuccess(body: TimestampedBody) {
     }
 
-    private fun onReportFailure(it: Throwable?) {
+    private fun onReportFailure(error: Throwable?) {
     }
 
     private fun getAccessibilityManager() = accessibilityManagerLazy.value
