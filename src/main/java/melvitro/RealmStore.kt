@@ -7,7 +7,6 @@ package melvitro
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmQuery
-import io.realm.RealmResults
 
 /**
  * 数据库操作封装类
@@ -46,18 +45,18 @@ class RealmStore(private val realm: Realm) {
     }
 
     fun <T : RealmObject> queryAllAsync(clazz: Class<T>): MutableList<T> {
-        val result = realm.where(clazz).findAllAsync() as RealmResults<T>
+        val result = realm.where(clazz).findAllAsync()
         result.load()
         return realm.copyFromRealm(result)
     }
 
     fun <T : RealmObject> queryBy(clazz: Class<T>, key: String, value: String): MutableList<T> {
-        val result = realm.where(clazz).equalTo(key, value).findAll() as RealmResults<T>
+        val result = realm.where(clazz).equalTo(key, value).findAll()
         return realm.copyFromRealm(result)
     }
 
     fun <T : RealmObject> queryByAsync(clazz: Class<T>, key: String, value: String): MutableList<T> {
-        val result = realm.where(clazz).equalTo(key, value).findAllAsync() as RealmResults<T>
+        val result = realm.where(clazz).equalTo(key, value).findAllAsync()
         result.load()
         return realm.copyFromRealm(result)
     }

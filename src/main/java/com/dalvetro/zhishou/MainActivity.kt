@@ -109,7 +109,7 @@ class MainActivity : FlutterActivity() {
             val data = call.arguments
             if (data is ByteArray) {
                 ServiceCenter.getService(IChannelService::class.java)
-                    ?.invokeHandler(call.method, call.arguments as ByteArray) {
+                    ?.invokeHandler(call.method, data) {
                         result.success(it)
                     }
             }
@@ -118,8 +118,7 @@ class MainActivity : FlutterActivity() {
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val shareAPIBridge = UMShareAPI.get(this)
-        shareAPIBridge.onActivityResult(requestCode, resultCode, data)
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
 
         // Result of the permission request
         if (requestCode == PermissionActivity.REQUEST_CODE && data != null) {

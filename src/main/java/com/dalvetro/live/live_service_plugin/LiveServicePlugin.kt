@@ -47,8 +47,7 @@ class LiveServicePlugin : FlutterPlugin, MethodCallHandler, ScreenshotDetector.S
     private lateinit var applicationContext: Context;
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
-        val messenger = flutterPluginBinding.binaryMessenger;
-        channel = MethodChannel(messenger, "live_service_plugin")
+        channel = MethodChannel(flutterPluginBinding.binaryMessenger, "live_service_plugin")
         channel.setMethodCallHandler(this)
         applicationContext = flutterPluginBinding.applicationContext; // 获取Context
 

@@ -61,8 +61,7 @@ object FUService {
     private fun checkParamType(methodCall: MethodCall, result: MethodChannel.Result): Boolean {
         val arg = methodCall.arguments
         if (arg !is ByteArray) {
-            val method = methodCall.method
-            result.success(ResultBuilder.typeError(method, "arguments", "ByteArray"))
+            result.success(ResultBuilder.typeError(methodCall.method, "arguments", "ByteArray"))
             return false
         }
         return true

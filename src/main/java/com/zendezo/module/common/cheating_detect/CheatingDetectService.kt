@@ -123,12 +123,11 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         if (source.isEmpty()) {
             return ArrayList()
         }
-        val result = source.mapNotNull {
+        return source.mapNotNull {
             if (it.matchesAny(targetServices, useSystem) ||
                 it.matchesAny(configuredServices, useSystem)
             ) it else null
         }
-        return result
     }
 
     // 目标名称按正则匹配, 无效的正则跳过

@@ -139,8 +139,7 @@ class DialogService : AbstractBaseService(), IDialogService {
 
     companion object {
         private fun startLoadingAnimation(ivLoading: ImageView) {
-            val background = ivLoading.drawable
-            (background as AnimationDrawable).start()
+            (ivLoading.drawable as AnimationDrawable).start()
         }
     }
 }
