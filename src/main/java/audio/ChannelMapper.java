@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Assertions;
 
 import java.nio.Buffer;
@@ -27,7 +28,7 @@ final class ChannelMapper extends BaseAudioProcessor {
         }
 
         // Only 16-bit PCM is supported
-        if (inputAudioFormat.encoding != 2) {
+        if (inputAudioFormat.encoding != C.ENCODING_PCM_16BIT) {
             throw new UnhandledAudioFormatException(inputAudioFormat);
         }
 
@@ -41,7 +42,7 @@ final class ChannelMapper extends BaseAudioProcessor {
         }
 
         return active
-                ? new AudioFormat(inputAudioFormat.sampleRate, channelMap.length, 2)
+                ? new AudioFormat(inputAudioFormat.sampleRate, channelMap.length, C.ENCODING_PCM_16BIT)
                 : AudioFormat.NOT_SET;
     }
 

@@ -50,7 +50,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeMethod {
     private fun buildAuthUiConfig(): UMAuthUIConfig {
         // API level 26 gets SCREEN_ORIENTATION_BEHIND, and every other level is locked to sensor
         // portrait.
-        val orientation = if (Build.VERSION.SDK_INT == 26) {
+        val orientation = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             ActivityInfo.SCREEN_ORIENTATION_BEHIND
         } else {
             ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT

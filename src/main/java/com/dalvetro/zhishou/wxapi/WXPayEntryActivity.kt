@@ -65,7 +65,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         AppLog.log(payTag, "微信支付回调: type:${resp.type},errCode:${resp.errCode},errStr:${resp.errStr},订单id${PrefKeys.value}")
         // Any non-zero errCode on a pay response is recorded as a cancellation, failures included.
         // Success (0) and non-pay response types send nothing.
-        if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode != 0) {
+        if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode != BaseResp.ErrCode.ERR_OK) {
             //支付取消，记录支付取消请求
             val req = PbChannel.PbChannelHttpReq.newBuilder().apply {
                 url = sysConfig?.url?.baseUrl + recordCancelPath
@@ -77,7 +77,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     // In the WeChat SDK, -2 is the user-cancel code, so it is recorded as a user
                     // cancel. Every other non-zero code, for example -1, is recorded as a
                     // third-party cancel.
-                    cancelType = if (resp.errCode == -2) PbFinance.PbChargeRecordCancelType.PbChargeRecordCancelType_user else PbFinance.PbChargeRecordCancelType.PbChargeRecordCancelType_thirdParty
+                    cancelType = if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) PbFinance.PbChargeRecordCancelType.PbChargeRecordCancelType_user else PbFinance.PbChargeRecordCancelType.PbChargeRecordCancelType_thirdParty
                 }.build().toByteString()
             }.build()
             val httpService = ServiceCenter.getService(IHttpService::class.java)
