@@ -1,6 +1,6 @@
 /*
- * The paths the backend stand-in answers, each computed from its request. Every area adds its own
- * block at the end of registerRoutes, headed by a comment naming it.
+ * The paths the backend stand-in answers, each computed from its request. registerRoutes registers
+ * them in blocks, each headed by a comment naming its area.
  */
 package backend
 

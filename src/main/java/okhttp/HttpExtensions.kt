@@ -1,6 +1,6 @@
 /*
- * Gives descriptive top-level names to calls on types imported from rm. Each function passes its
- * arguments unchanged to a single member and returns that member's result, so behaviour and
+ * Gives descriptive top-level names to calls on types imported from okhttp3. Each function passes
+ * its arguments unchanged to a single member and returns that member's result, so behaviour and
  * failures are those of the wrapped call.
  */
 package okhttp

@@ -7,4 +7,4 @@ package xi
 @Retention(value = AnnotationRetention.BINARY)
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @SinceKotlin("1.4")
-annotation class a_2()
+annotation class ExperimentalJsExport()

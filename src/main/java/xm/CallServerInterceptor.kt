@@ -1,9 +1,10 @@
 /*
  * Runs one request and response through the chain's exchange object. It notes the send time,
  * writes a request body when allowed (waiting first if Expect is 100-continue), and builds the
- * response from an e0_2.a_2 builder. It re-reads once after an unrequested 100, then attaches a
- * body. The forWebSocket flag, held in a, only changes the body chosen for a 101 response. A close
- * Connection value calls exchange.m(), and a 204 or 205 with a positive length throws.
+ * response from a Response.Builder. It re-reads once after an unrequested 100, then attaches a
+ * body. The forWebSocket flag only changes the body chosen for a 101 response. A close Connection
+ * value calls exchange.noNewExchangesOnConnection(), and a 204 or 205 with a positive length
+ * throws.
  */
 package xm
 
@@ -19,27 +20,27 @@ import okhttp3.internal.http.RealInterceptorChain
 
 import okhttp3.internal.EMPTY_RESPONSE
 
-class b_2(forWebSocket: Boolean) : Interceptor {
-    private val a: Boolean = forWebSocket
+class CallServerInterceptor(forWebSocket: Boolean) : Interceptor {
+    private val forWebSocket: Boolean = forWebSocket
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Any chain that is not a g fails here with ClassCastException.
+        // Any chain that is not a RealInterceptorChain fails here with ClassCastException.
         val realChain = chain as RealInterceptorChain
         val exchange = realChain.exchange!!
         val request = realChain.request()
 
         val requestBody = request.body
-        // Taken before sending, so each built response gets it through F, next to the receive time
-        // passed to C.
+        // Taken before sending, so each built response gets it through sentRequestAtMillis, next to
+        // the receive time passed to receivedResponseAtMillis.
         val sentRequestMillis = System.currentTimeMillis()
 
         exchange.writeRequestHeaders(request)
 
         var responseHeadersStarted = false
         var responseBuilder: Response.Builder? = null
-        // With no body, or when f.b rejects the value of m(), only exchange.n() runs and no body
-        // is sent.
+        // With no body, or when HttpMethod.permitsRequestBody rejects request.method, only
+        // exchange.noRequestBody() runs and no body is sent.
         if (HttpMethod.permitsRequestBody(request.method) && requestBody != null) {
             // If there's a "Expect: 100-continue" header on the request, wait for a "HTTP/1.1 100
             // Continue" response before transmitting the request body. If we don't get that, return
@@ -48,7 +49,7 @@ class b_2(forWebSocket: Boolean) : Interceptor {
                 exchange.flushRequest()
                 responseBuilder = exchange.readResponseHeaders(true)
                 exchange.responseHeadersStart()
-                // Set so that the later read does not call exchange.r() again.
+                // Set so that the later read does not call exchange.responseHeadersStart() again.
                 responseHeadersStarted = true
             }
             if (responseBuilder == null) {
@@ -60,13 +61,13 @@ class b_2(forWebSocket: Boolean) : Interceptor {
                     // Write the request body if the "Expect: 100-continue" expectation was met.
                     val bufferedRequestBody = exchange.createRequestBody(request, false).buffer()
                     requestBody.writeTo(bufferedRequestBody)
-                    // Closed right after writing; when requestBody.p() is true, the sink instead
+                    // Closed right after writing; when requestBody.isDuplex() is true, the sink instead
                     // stays open for requestBody to use.
                     bufferedRequestBody.close()
                 }
             } else {
                 exchange.noRequestBody()
-                // c() must be non-null here, or !! throws NullPointerException.
+                // exchange.connection must be non-null here, or !! throws NullPointerException.
                 if (!exchange.connection!!.isMultiplexed) {
                     // If the "Expect: 100-continue" expectation wasn't met, prevent the HTTP/1
                     // connection from being reused. Otherwise we're still obligated to transmit the
@@ -121,8 +122,8 @@ class b_2(forWebSocket: Boolean) : Interceptor {
 
         exchange.responseHeadersEnd(response)
 
-        // Here exchange.o is not called, and c_2.c becomes the body.
-        val response2 = if (a && code == 101) {
+        // Here exchange.openResponseBody is not called, and EMPTY_RESPONSE becomes the body.
+        val responseWithBody = if (forWebSocket && code == 101) {
             // Connection is upgrading, but we need to ensure interceptors see a non-null response body.
             response.newBuilder()
                     .body(EMPTY_RESPONSE)
@@ -133,18 +134,18 @@ class b_2(forWebSocket: Boolean) : Interceptor {
                     .build()
         }
 
-        if ("close".equals(response2.request.header("Connection"), ignoreCase = true) ||
-                "close".equals(response2.header("Connection"), ignoreCase = true)) {
+        if ("close".equals(responseWithBody.request.header("Connection"), ignoreCase = true) ||
+                "close".equals(responseWithBody.header("Connection"), ignoreCase = true)) {
             exchange.noNewExchangesOnConnection()
         }
 
-        // A null at s() or h() becomes -1 and passes. A 204 whose h() is 12 throws with 12 in the
-        // message.
-        if ((code == 204 || code == 205) && response2.body?.contentLength()?:-1L > 0) {
+        // A null body becomes -1 and passes. A 204 whose contentLength() is 12 throws with 12 in
+        // the message.
+        if ((code == 204 || code == 205) && responseWithBody.body?.contentLength()?:-1L > 0) {
             throw ProtocolException(
-                    "HTTP $code had non-zero Content-Length: ${response2.body?.contentLength()}")
+                    "HTTP $code had non-zero Content-Length: ${responseWithBody.body?.contentLength()}")
         }
 
-        return response2
+        return responseWithBody
     }
 }

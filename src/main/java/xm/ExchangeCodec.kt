@@ -1,5 +1,5 @@
 /*
- * Declares the steps for writing a c0 request and reading an e0_2 response. All but cancel and
+ * Declares the steps for writing a Request and reading a Response. All but cancel and
  * connection may throw IOException, and readResponseHeaders may return null, so callers must check
  * its builder.
  */
@@ -16,16 +16,16 @@ import okhttp3.Headers
 
 import okhttp3.internal.connection.RealConnection
 
-interface d_2 {
+interface ExchangeCodec {
 
     @Throws(IOException::class)
-    fun b(response: Response): Long
+    fun reportedContentLength(response: Response): Long
 
     @Throws(IOException::class)
-    fun c(request: Request, contentLength: Long): Sink
+    fun createRequestBody(request: Request, contentLength: Long): Sink
 
     @Throws(IOException::class)
-    fun d(request: Request)
+    fun writeRequestHeaders(request: Request)
 
     @Throws(IOException::class)
     fun flushRequest()
@@ -37,16 +37,16 @@ interface d_2 {
     fun readResponseHeaders(expectContinue: Boolean): Response.Builder?
 
     @Throws(IOException::class)
-    fun a(response: Response): Source
+    fun openResponseBodySource(response: Response): Source
 
     @Throws(IOException::class)
-    fun e(): Headers
+    fun trailers(): Headers
 
     fun cancel()
 
     fun connection(): RealConnection?
 
-    companion object a_2 {
-        const val a = 100
+    companion object {
+        const val DISCARD_STREAM_TIMEOUT_MILLIS = 100
     }
 }
