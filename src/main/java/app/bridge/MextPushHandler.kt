@@ -1,7 +1,7 @@
 /*
  * Enriches an event request from the bridge with device and app details, turns it into JSON and
- * posts it to a fixed remote endpoint, only logging the outcome. invoke answers null once the post
- * is started, whether or not it later succeeds. It also answers null on any parse or build
+ * posts it to a fixed remote endpoint, only logging the outcome. handleRequest answers null once
+ * the post is started, whether or not it later succeeds. It also answers null on any parse or build
  * failure. pushJson wraps postJson in a single-result stream and routes the reply text or error to
  * the two log helpers.
  */
@@ -44,10 +44,10 @@ class MextPushHandler(
             val reqData = dataBuilder.build()
             // Building from data keeps the rest of the top-level request and swaps in only the
             // enriched data.
-            val final = PbMextReq.newBuilder(data)
+            val enrichedReq = PbMextReq.newBuilder(data)
                 .setData(reqData)
                 .build()
-            val jsonStr = JsonFormat().printToString(final)
+            val jsonStr = JsonFormat().printToString(enrichedReq)
             MLog.i("MextData", "Push data from -> $jsonStr")
             pushJson(jsonStr)
             // The callback fires before the network result is known.
@@ -72,17 +72,17 @@ class MextPushHandler(
             })
     }
 
-    private fun logPushFailure(it: Throwable) {
-        MLog.i("MextData", "Push data fail, ${it.message}")
+    private fun logPushFailure(error: Throwable) {
+        MLog.i("MextData", "Push data fail, ${error.message}")
     }
 
-    private fun logPushSuccess(it: String?) {
+    private fun logPushSuccess(reply: String?) {
         // The reply is parsed into MextResp only for the log line; a null reply logs nothing.
         val parser = Gson()
-        if (it == null) {
+        if (reply == null) {
             return
         }
-        MLog.i("MextData", "Push data success, ${parser.fromJson(it, MextResp::class.java)}")
+        MLog.i("MextData", "Push data success, ${parser.fromJson(reply, MextResp::class.java)}")
     }
 
     private fun postJson(json: String, client: OkHttpClient, emitter: SingleEmitter<String?>) {
@@ -91,17 +91,17 @@ class MextPushHandler(
             .url(endpointUrl)
             .post(body)
             .build()
-        val respSingle = client.newCall(request).execute()
+        val response = client.newCall(request).execute()
         // The push counts as success only when isSuccessful is true, message equals "OK" exactly and
         // body is non-null. Otherwise the emitter fails with message as its text.
-        if (!respSingle.isSuccessful || "OK" != respSingle.message
-            || respSingle.body == null
+        if (!response.isSuccessful || "OK" != response.message
+            || response.body == null
         ) {
-            respSingle.body?.close()
-            emitter.onError(Throwable(respSingle.message))
+            response.body?.close()
+            emitter.onError(Throwable(response.message))
             return
         }
-        emitter.onSuccess(respSingle.body!!.string())
+        emitter.onSuccess(response.body!!.string())
     }
 
 

@@ -68,15 +68,15 @@ class PermissionBridge(context: Activity) : BridgeMethod {
         // Each of these five flags is true only when the request holds exactly one item of that
         // type. A request with two items, even two of the same special type, goes to the
         // runtime-permission branch instead.
-        val onlyKeyRequest =
+        val isOneKeyLoginCheck =
             request.itemsList.size == 1 && request.itemsList[0].type == PbChannelPermissionType.PbChannelPermissionType_ony_key
         val isPushPermissionCheck =
             request.itemsList.size == 1 && request.itemsList[0].type == PbChannelPermissionType.PbChannelPermissionType_push
-        val isLocationPermissionCheck =
+        val isLocationServiceCheck =
             request.itemsList.size == 1 && request.itemsList[0].type == PbChannelPermissionType.PbChannelPermissionType_location_service_check
-        val isLocationPermissionService =
+        val isLocationPermissionCheck =
             request.itemsList.size == 1 && request.itemsList[0].type == PbChannelPermissionType.PbChannelPermissionType_location_permission_check
-        val isRestartLocationt =
+        val isRestartLocation =
             request.itemsList.size == 1 && request.itemsList[0].type == PbChannelPermissionType.restartLocation
 
         // Reached only after every single-item special case above has failed, so any other
@@ -86,15 +86,15 @@ class PermissionBridge(context: Activity) : BridgeMethod {
         when (request.optType) {
             PbChannelPermissionOptType.PbChannelPermissionOptType_check -> {
                 // Branches are tried in order and only the first match replies.
-                if (onlyKeyRequest) {
-                    replyAfterPermissionRequest(request.itemsList, callback)
+                if (isOneKeyLoginCheck) {
+                    replyOneKeyLoginCheck(request.itemsList, callback)
                 } else if (isPushPermissionCheck) {
                     replyNotificationCheck(request.itemsList, callback)
-                } else if (isLocationPermissionCheck) {
+                } else if (isLocationServiceCheck) {
                     replyLocationServiceCheck(request.itemsList, callback)
-                } else if (isLocationPermissionService) {
+                } else if (isLocationPermissionCheck) {
                     replyLocationPermissionCheck(activity, request.itemsList, callback)
-                } else if (isRestartLocationt) {
+                } else if (isRestartLocation) {
                     // The reply marks the item as agreed without waiting for, or checking, the
                     // restart outcome.
                     LocationClient.getInstance().restart()
@@ -330,7 +330,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
      * The reply waits until checkEnvironment calls back through ReplyCallback. If getInstance
      * returns null, no reply is ever sent.
      */
-    private fun replyAfterPermissionRequest(
+    private fun replyOneKeyLoginCheck(
         items: List<PbChannelPermissionItem>, callback: (Any?) -> Unit
     ) {
         val list = mutableListOf<PbChannelPermissionItem>()
@@ -415,7 +415,7 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                     // API level 26 is where the per-app notification settings action and its
                     // package extra are available. Older levels fall back to the app details
                     // screen.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                         putExtra("android.provider.extra.APP_PACKAGE", packageName)
                     } else {

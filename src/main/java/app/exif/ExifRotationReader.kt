@@ -40,9 +40,9 @@ object ExifRotationReader {
     /**
      * 从字节数组中读取旋转角度
      */
-    fun rotationFromBytes(_bytes: ByteArray): Int {
+    fun rotationFromBytes(bytes: ByteArray): Int {
         return try {
-            rotationFromStream(_bytes)
+            rotationFromStream(bytes)
         } catch (e: Exception) {
             // Failures from rotationFromStream are reported as 0.
             0

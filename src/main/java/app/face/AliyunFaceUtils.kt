@@ -20,23 +20,23 @@ import java.security.NoSuchAlgorithmException
 object AliyunFaceUtils {
     private const val TAG: String = "AliyunFaceUtils"
 
-    private fun launchSdk(context: Context, l: ((String) -> Unit)? = null) {
+    private fun launchSdk(context: Context, onResult: ((String) -> Unit)? = null) {
         WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(context) { result ->
             // 无论成功与否，都释放SDK资源
             WbCloudFaceVerifySdk.getInstance().release()
             if (!result.isSuccess) {
                 AppLog.error(javaClass.simpleName, "人脸识别失败：${result.error}")
-                if (l != null) {
-                    l.invoke(result.error.desc)
+                if (onResult != null) {
+                    onResult.invoke(result.error.desc)
                 }
                 return@startWbFaceVerifySdk
             }
-            l?.invoke("")
+            onResult?.invoke("")
             AppLog.info(javaClass.simpleName, "人脸识别成功")
         }
     }
 
-    fun startVerification(context: Context, data: FaceVerifyParams, l: ((String)->Unit)? = null) {
+    fun startVerification(context: Context, data: FaceVerifyParams, onResult: ((String)->Unit)? = null) {
         // 初始化SDK入参InputData
         val inputData = WbCloudFaceVerifySdk.InputData(data.faceId, data.orderNo, data.appId, data.version, data.nonce, data.uid.toString(), computeSign(data), FaceVerifyStatus.Mode.GRADE, data.keyLicence)
 
@@ -44,7 +44,7 @@ object AliyunFaceUtils {
         val buildParams =  Bundle().apply {
             putSerializable("inputData", inputData)
         }
-        WbCloudFaceVerifySdk.getInstance().initSdk(context, buildParams, LoginListener(context,l))
+        WbCloudFaceVerifySdk.getInstance().initSdk(context, buildParams, LoginListener(context,onResult))
     }
 
     private fun computeSign(params: FaceVerifyParams):String{

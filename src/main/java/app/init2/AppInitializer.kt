@@ -41,16 +41,16 @@ object AppInitializer {
 
     fun initSdks() {
         val configService = ServiceCenter.getService(IConfigService::class.java)
-        // configResp may be null, and every key below is then passed as null.
-        val configResp = configService?.sysConfig
+        // sysConfig may be null, and every key below is then passed as null.
+        val sysConfig = configService?.sysConfig
 
         val fileProviderAuthority = "${AppContextHolder.appContext.packageName}.fileprovider" //配置分享文件 provider
 
         // 读取渠道信息
-        val channelReader = ChannelMetaReader.getChannelName(AppContextHolder.appContext)
+        val channelName = ChannelMetaReader.getChannelName(AppContextHolder.appContext)
         // When no channel name is found, the channel field keeps the value left by an earlier
         // getChannel call, or its default.
-        if(null != channelReader){channel = channelReader
+        if(null != channelName){channel = channelName
         }
         AppLog.print("AppInit","channel-> $channel")
 
@@ -59,15 +59,15 @@ object AppInitializer {
         MobclickAgent.setDebugMode(false)
 
         // 分享平台配置
-        PlatformConfig.setWeixin(configResp?.wechatAppid, configResp?.wechatAppKey)
+        PlatformConfig.setWeixin(sysConfig?.wechatAppid, sysConfig?.wechatAppKey)
         PlatformConfig.setWXFileProvider(fileProviderAuthority)
-        PlatformConfig.setQQZone(configResp?.qqAppid, configResp?.qqAppKey)
+        PlatformConfig.setQQZone(sysConfig?.qqAppid, sysConfig?.qqAppKey)
         PlatformConfig.setQQFileProvider(fileProviderAuthority)
-        UMConfigure.init(AppContextHolder.appContext, configResp?.umengKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null)
+        UMConfigure.init(AppContextHolder.appContext, sysConfig?.umengKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null)
         UMConfigure.setLogEnabled(false)  // false为关闭log日志
 
         // 一键登录
-        OneClickLoginManager.getInstance()!!.authSdkInfo = configResp?.verifySecret
+        OneClickLoginManager.getInstance()!!.authSdkInfo = sysConfig?.verifySecret
 
     }
 }

@@ -102,9 +102,9 @@ class OneClickLoginManager {
     fun oneClickLogin(
         context: Context?,
         callback: LoginTokenCallback?,
-        builder: UMAuthUIConfig?
+        uiConfig: UMAuthUIConfig?
     ) {
-        val cl: UMTokenResultListener = object : UMTokenResultListener {
+        val tokenListener: UMTokenResultListener = object : UMTokenResultListener {
             override fun onTokenSuccess(ret: String) {
                 AppLog.info(tag, "\u4e00\u952e\u767b\u5f55\u83b7\u53d6token\u6210\u529f") // "一键登录获取token成功"
                 // Parsing, dismissal and the callback run through ThreadUtils.post. A result that
@@ -129,8 +129,8 @@ class OneClickLoginManager {
         }
         // The UI config and the listener must be in place before getLoginToken starts the flow;
         // all three initVerifyHelper calls return the same helper.
-        initVerifyHelper()?.setAuthUIConfig(builder)
-        initVerifyHelper()?.setAuthListener(cl)
+        initVerifyHelper()?.setAuthUIConfig(uiConfig)
+        initVerifyHelper()?.setAuthListener(tokenListener)
         initVerifyHelper()?.getLoginToken(context, 3000)
     }
 

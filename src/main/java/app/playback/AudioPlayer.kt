@@ -208,17 +208,17 @@ class AudioPlayer :
         }
     }
 
-    override fun seek(mills: Long) {
+    override fun seek(millis: Long) {
         mediaPlayer?.apply {
             try {
                 if (playState == PlayerState.PLAYING) {
                     // The position is truncated to Int milliseconds; a seek while PAUSED or
                     // STOPPED is ignored without any callback.
-                    seekTo(mills.toInt())
-                    callback?.onPlaying(position = mills)
+                    seekTo(millis.toInt())
+                    callback?.onPlaying(position = millis)
                 }
             } catch (e: IllegalStateException) {
-                Log.e(TAG, "$mediaPlayer seek to $mills failed: ${e.message}")
+                Log.e(TAG, "$mediaPlayer seek to $millis failed: ${e.message}")
                 callback?.onError(e)
             }
         }

@@ -36,7 +36,7 @@ interface PlayerContract {
 
         fun resume()
 
-        fun seek(mills:Long)
+        fun seek(millis:Long)
 
         fun stop()
 

@@ -48,12 +48,12 @@ class RecordTaskCallback(private val task: RecordTask) : RecorderContracts.Recor
         sendUpdate(task)
     }
 
-    override fun onRecordProgress(mills: Long) {
+    override fun onRecordProgress(millis: Long) {
         // Progress is elapsed over max duration, so 2500 of 10000 gives 0.25; it is skipped when
         // the feedback interval or the max duration is not positive, which also avoids dividing by
         // zero.
         if (task.getFeedbackInterval() > 0 && task.getMaxRecordDuration() > 0) {
-            task.setProgress(mills.toDouble() / task.getMaxRecordDuration())
+            task.setProgress(millis.toDouble() / task.getMaxRecordDuration())
             task.setState(RecordStatus.RECORDING)
             sendUpdate(task)
         }

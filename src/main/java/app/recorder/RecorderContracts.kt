@@ -39,6 +39,6 @@ interface RecorderContracts {
 
         fun onError(throwable: Throwable)
 
-        fun onRecordProgress(mills: Long)
+        fun onRecordProgress(millis: Long)
     }
 }

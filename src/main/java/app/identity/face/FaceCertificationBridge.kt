@@ -30,7 +30,7 @@ class FaceCertificationBridge : BridgeMethod {
         startCertification(arguments, callback)
     }
 
-    private fun startCertification(bs: ByteArray, callback: (Any) -> Unit) {
+    private fun startCertification(requestBytes: ByteArray, callback: (Any) -> Unit) {
         //获取用户姓名和身份证
         val activity: Activity = DCApplication.getInstance().currentActivity ?: run {
             val result = PbChannel.PbChannelRealIdentityResp.newBuilder()
@@ -41,7 +41,7 @@ class FaceCertificationBridge : BridgeMethod {
             callback(result.toByteArray())
             return
         }
-        val pbChannelRealIdentityReq = PbChannel.PbChannelRealIdentityReq.parseFrom(bs)
+        val pbChannelRealIdentityReq = PbChannel.PbChannelRealIdentityReq.parseFrom(requestBytes)
         val sysConfig =
             ServiceCenter.getService(IConfigService::class.java)?.sysConfig
         val url =
@@ -120,15 +120,16 @@ class FaceCertificationBridge : BridgeMethod {
     }
 
     /**
-     * Sends the name and ID number to the apply endpoint and passes the parsed response to result;
-     * errors and empty bodies go to callback instead, so result is not invoked in those cases.
+     * Sends the name and ID number to the apply endpoint and passes the parsed response to
+     * onApplyResponse; errors and empty bodies go to callback instead, so onApplyResponse is not
+     * invoked in those cases.
      */
     @SuppressLint("CheckResult")
     private fun submitCertificationApply(
         req: PbChannel.PbChannelRealIdentityReq,
         url: String,
         callback: (Any) -> Unit,
-        result: (PbUser.ApplyUserFaceCertificationResp) -> Unit
+        onApplyResponse: (PbUser.ApplyUserFaceCertificationResp) -> Unit
     ) {
         val body = PbHttpReq.PbUserCertificationReq.newBuilder()
             .setName(req.name)
@@ -155,7 +156,7 @@ class FaceCertificationBridge : BridgeMethod {
                 }
 
                 val resp = PbUser.ApplyUserFaceCertificationResp.parseFrom(response.body)
-                result(resp)
+                onApplyResponse(resp)
                 // The response carries the verification ticket, sign and licence, so only the order is logged.
                 AppLog.log("HttpService", "resp:orderNo=${resp.orderNo}")
             }, {
