@@ -1,6 +1,6 @@
 /*
- * Answers every bridge call with the current AppConfig.config serialized to bytes, ignoring the
- * arguments.
+ * Answers every bridge call with the current AppConfigHolder.appConfig serialized to bytes,
+ * ignoring the arguments.
  */
 package app.bridge
 

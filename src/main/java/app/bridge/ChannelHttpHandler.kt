@@ -1,9 +1,9 @@
 /*
  * Decodes a protobuf HTTP request from the bridge, runs it through the shared HTTP service and
- * answers with a serialized response message. invoke picks a path by the request's type. The JSON
- * path supports post and get and turns the string reply into UTF-8 bytes. The protobuf path
- * supports only post and passes the reply's body and timestamp through. Service successes and
- * failures, and unsupported types or methods, are answered with bytes from one of the two
+ * answers with a serialized response message. handleRequest picks a path by the request's type.
+ * The JSON path supports post and get and turns the string reply into UTF-8 bytes. The protobuf
+ * path supports only post and passes the reply's body and timestamp through. Service successes
+ * and failures, and unsupported types or methods, are answered with bytes from one of the two
  * builders.
  */
 package app.bridge
@@ -21,7 +21,7 @@ import app.bytes.ByteUtils.toByteString
 class ChannelHttpHandler : BridgeMethod {
     override fun handleRequest(arguments: ByteArray, callback: (Any?) -> Unit) {
         // Malformed bytes make parseFrom throw; nothing here catches it, so the exception leaves
-        // invoke before any callback.
+        // handleRequest before any callback.
         val req = PbChannelHttpReq.parseFrom(arguments)
         // Any type other than json or pb gets the mismatch error, whose message names the
         // request's method and url.

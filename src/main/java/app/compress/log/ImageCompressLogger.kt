@@ -1,5 +1,6 @@
 /*
- * Writes info logs only when ImageCompressPlugin.a() is true, and prints a null message as "null".
+ * Writes info logs only when ImageCompressPlugin.showLog is true, and prints a null message as
+ * "null".
  */
 package app.compress.log
 
