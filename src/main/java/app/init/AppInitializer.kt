@@ -9,6 +9,7 @@
 package app.init
 
 import android.annotation.TargetApi
+import android.os.Build
 import android.app.Application
 import android.net.http.HttpResponseCache
 import android.util.Log
@@ -47,7 +48,7 @@ import java.util.concurrent.Executors
 class AppInitializer(private val application: Application) : AppLifecycleCallbacks.Listener {
     private var lifecycleCallbacks: AppLifecycleCallbacks? = null
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     fun registerLifecycle(callbacks: Application.ActivityLifecycleCallbacks?) {
         application.registerActivityLifecycleCallbacks(callbacks)
     }

@@ -143,8 +143,7 @@ class RecordPlugin private constructor() {
         // Any failure to cast the arguments to ByteArray or to parse them yields a bad-request
         // reply and an early return.
         try {
-            val data = call.arguments as ByteArray
-            task = RecordTaskProto.Task.parseFrom(data)
+            task = RecordTaskProto.Task.parseFrom(call.arguments as ByteArray)
         } catch (e: Throwable) {
             result.success(ResponseFactory.badRequestResponse("startRecordTask"))
             task = null

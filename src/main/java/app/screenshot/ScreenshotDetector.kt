@@ -149,8 +149,7 @@ class ScreenshotDetector(
                     return
                 } else if (isVideo) { // 录屏
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        val duration = MediaStore.Video.Media.DURATION
-                        val durationIndex = cursor.getColumnIndex(duration)
+                        val durationIndex = cursor.getColumnIndex(MediaStore.Video.Media.DURATION)
                         if (durationIndex != -1) {
                             val durationValue = cursor.getLong(durationIndex)
                             // Subtracting the duration in ms estimates when recording began, e.g.
@@ -180,8 +179,7 @@ class ScreenshotDetector(
             // 检查相对路径
             if (filePath.isEmpty()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    val relativePath = MediaStore.Images.Media.RELATIVE_PATH
-                    val pathIndex = cursor.getColumnIndex(relativePath)
+                    val pathIndex = cursor.getColumnIndex(MediaStore.Images.Media.RELATIVE_PATH)
                     if (pathIndex != -1) {
                         filePath = cursor.getString(pathIndex)
                     }
@@ -190,8 +188,7 @@ class ScreenshotDetector(
 
             // 检查显示名称
             if (filePath.isEmpty()) {
-                val displayName = MediaStore.Images.Media.DISPLAY_NAME
-                val pathIndex = cursor.getColumnIndex(displayName)
+                val pathIndex = cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)
                 if (pathIndex != -1) {
                     filePath = cursor.getString(pathIndex)
                 }

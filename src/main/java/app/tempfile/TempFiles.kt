@@ -11,7 +11,6 @@ import java.util.UUID
 object TempFiles {
     fun createTempFile(context: Context): File {
         val fileName = UUID.randomUUID().toString()
-        val file = File(context.cacheDir, fileName)
-        return file
+        return File(context.cacheDir, fileName)
     }
 }
