@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey
 class Realm private constructor(private val store: MutableMap<Class<*>, MutableList<Any>>) {
 
     private var inTransaction = false
-    private var before: Map<Class<*>, List<Any>> = emptyMap()
+    private var before: Map<Class<*>, MutableList<Any>> = emptyMap()
 
     val isInTransaction: Boolean
         get() = inTransaction
@@ -25,7 +25,7 @@ class Realm private constructor(private val store: MutableMap<Class<*>, MutableL
     fun cancelTransaction() {
         check(inTransaction) { "Not in a transaction" }
         store.clear()
-        before.forEach { (clazz, list) -> store[clazz] = ArrayList(list) }
+        store.putAll(before)
         inTransaction = false
     }
 
