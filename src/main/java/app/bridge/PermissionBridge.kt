@@ -243,10 +243,12 @@ class PermissionBridge(context: Activity) : BridgeMethod {
                 else -> {}
             }
 
-            // The first item with must set and agree false ends the method without calling the
-            // callback, so no response is built from the items handled so far.
+            // The first item with must set and agree false ends the method: the reply holds the
+            // items handled so far, that item last.
             if (builder.must && !builder.agree) {
                 toAndroidPermissions(permissionItems)
+                list.add(builder.build())
+                callback(PbChannelPermissionResp.newBuilder().addAllItems(list).build().toByteArray())
                 return
             }
             list.add(builder.build())

@@ -85,8 +85,9 @@ class PermissionBridgeTest {
         assertEquals(listOf(true to false), apply(both.take(1), false, location)!!.map { it.agree to it.disable })
         shadowOf(locationManager).setLocationEnabled(true)
         assertEquals(listOf(false to false), apply(both, false, location)!!.map { it.agree to it.disable })
-        // A must item left unagreed ends it without a reply.
-        assertNull(apply(listOf(Manifest.permission.CAMERA), false, mic, item(PbChannelPermissionType.PbChannelPermissionType_camera, must = true)))
+        // A must item left unagreed ends the reply with that item.
+        val mustCamera = item(PbChannelPermissionType.PbChannelPermissionType_camera, must = true)
+        assertEquals(listOf(true, false), apply(listOf(Manifest.permission.CAMERA), false, mic, mustCamera, storage)!!.map { it.agree })
     }
 
     /** Push agrees only with the app's channel present and not blocked. */
