@@ -107,7 +107,7 @@ class ScreenshotDetector(
                 getProjection(isVideo),
                 null,
                 null,
-                MediaStore.Images.Media.DATE_ADDED + " desc limit 1"
+                MediaStore.Images.Media.DATE_ADDED + " desc"
             )
 
             // 检查 ContentResolver 查询结果

@@ -10,8 +10,9 @@ import android.provider.MediaStore
 
 /**
  * A small MediaStore for tests: rows kept per table URI, an insert notifies the table's observers
- * as the media provider does, and a query answers the asked columns of the newest rows
- * (date_added descending, honouring a "limit N" in the sort order).
+ * as the media provider does, and a query answers the asked columns of the rows, newest first
+ * (date_added descending). Like the media provider from Android 11 on, it refuses a "limit" in the
+ * sort order.
  */
 class FakeMediaStore : ContentProvider() {
     private val tables = HashMap<Uri, MutableList<ContentValues>>()
@@ -33,11 +34,10 @@ class FakeMediaStore : ContentProvider() {
         sortOrder: String?
     ): Cursor {
         val columns = projection ?: arrayOf(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED)
-        val limit = sortOrder?.let { Regex("limit (\\d+)").find(it)?.groupValues?.get(1)?.toInt() } ?: Int.MAX_VALUE
+        require(sortOrder?.contains("limit") != true) { "Invalid token limit" }
         val cursor = MatrixCursor(columns)
         tables[uri].orEmpty()
             .sortedByDescending { it.getAsLong(MediaStore.MediaColumns.DATE_ADDED) ?: 0L }
-            .take(limit)
             .forEach { row -> cursor.addRow(columns.map { row.get(it) }) }
         return cursor
     }
