@@ -42,6 +42,7 @@ class ErrorInterceptor implements Interceptor
 	{
 		String contentType=chain.request().header("Content-Type");
 		String responseContentType=response.header("Content-Type");
+		response.close();
 		if ((contentType != null && !TextUtils.isEmpty(contentType)
 				&& contentType.contains("protobuf"))||
 				(responseContentType != null && !TextUtils.isEmpty(responseContentType)

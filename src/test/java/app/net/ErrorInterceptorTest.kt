@@ -8,6 +8,7 @@ import com.dc.main.proto.PbCommon.PbHttpBizResp
 import com.google.gson.JsonParser
 import common.R
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
@@ -36,12 +37,12 @@ class ErrorInterceptorTest {
     @After
     fun tearDown() = server.close()
 
-    private fun post(path: String, type: String): Response {
+    private fun post(path: String, type: String, client: OkHttpClient = HttpClientFactory.createClient(false)): Response {
         val request = Request.Builder().url(server.url + path)
             .header("Content-Type", type)
             .post(byteArrayOf(1, 2, 3).toRequestBody(type.toMediaType()))
             .build()
-        return HttpClientFactory.createClient(false).newCall(request).execute()
+        return client.newCall(request).execute()
     }
 
     @Test
@@ -60,6 +61,13 @@ class ErrorInterceptorTest {
         val jsonBody = JsonParser.parseString(json.body!!.string()).asJsonObject
         assertEquals(404, jsonBody["code"].asInt)
         assertEquals(message, jsonBody["message"].asString)
+    }
+
+    @Test
+    fun theServersReplacedReplyIsClosedSoItsConnectionIsFreed() {
+        val client = HttpClientFactory.createClient(false)
+        post("/nowhere", "text/plain", client).close()
+        assertEquals(1, client.connectionPool.idleConnectionCount())
     }
 
     @Test
