@@ -92,9 +92,10 @@ class MextPushHandler(
             .post(body)
             .build()
         val response = client.newCall(request).execute()
-        // The push counts as success only when isSuccessful is true, message equals "OK" exactly and
-        // body is non-null. Otherwise the emitter fails with message as its text.
-        if (!response.isSuccessful || "OK" != response.message
+        // The push counts as success only when isSuccessful is true, the reply came from the network
+        // (ErrorInterceptor's own answers did not) and body is non-null. Otherwise the emitter fails
+        // with message as its text.
+        if (!response.isSuccessful || response.networkResponse == null
             || response.body == null
         ) {
             response.body?.close()

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.util.Base64
 import backend.BackendServer
 import com.dc.main.proto.PbCommon.PbHttpBizReq
+import com.dc.main.proto.PbCommon.PbHttpBizResp
 import com.dc.main.proto.PbSysConfigOuterClass.PbSysConfig
 import com.dc.main.proto.local.PbChannel
 import com.dc.main.proto.local.PbChannel.PbChannelHttpMethod
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.SpUtils
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 /** The network jobs (app init, wrap data, http), through allo_method_channel as MainActivity starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +116,30 @@ class HttpJobsTest {
         assertEquals(401, refused.code)
         assertEquals(200, refused.httpStatus)
         assertEquals("sign mismatch", refused.message)
+    }
+
+    @Test
+    fun pbPostTakesA200WhateverItsReasonPhrase() {
+        val reply = PbHttpBizResp.newBuilder().setCode(200).setTimestamp(7)
+            .setData(ByteString.copyFrom(byteArrayOf(4, 2))).build().toByteArray()
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { listener ->
+            thread {
+                listener.accept().use { socket ->
+                    val input = socket.getInputStream().bufferedReader(Charsets.ISO_8859_1)
+                    val head = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }.toList()
+                    val length = head.first { it.startsWith("Content-Length:", true) }.substringAfter(":").trim().toInt()
+                    repeat(length) { input.read() }
+                    // HTTP/2 carries no reason phrase; an HTTP/1.1 server may send none either.
+                    socket.getOutputStream().write("HTTP/1.1 200 \r\nContent-Length: ${reply.size}\r\n\r\n".toByteArray() + reply)
+                }
+            }
+            val resp = http(
+                PbChannelHttpReq.newBuilder().setType(PbChannelHttpType.PbChannelHttpMethod_pb)
+                    .setMethod(PbChannelHttpMethod.PbChannelHttpMethod_post).setUrl("http://127.0.0.1:${listener.localPort}/x")
+            )
+            assertEquals(200, resp.code)
+            assertArrayEquals(byteArrayOf(4, 2), resp.bizbody.toByteArray())
+        }
     }
 
     @Test

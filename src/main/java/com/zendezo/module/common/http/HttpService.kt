@@ -66,9 +66,10 @@ class HttpService : AbstractBaseService(), IHttpService {
                     form?.forEach { (k, v) -> add(k, v) }
                 }.build()
                 val resp = client.newCall(req.post(body).build()).execute()
-                // Success needs isSuccessful true, message exactly "OK" and a non-null body; any
-                // other response is reported as a Throwable whose message is the response message.
-                if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
+                // Success needs isSuccessful true, a reply from the network (ErrorInterceptor's own
+                // answers have none) and a non-null body; any other response is reported as a
+                // Throwable whose message is the response message.
+                if (resp.isSuccessful && resp.networkResponse != null && resp.body != null) {
                     e.onSuccess(resp.body!!.string())
                 } else {
                     resp.close()
@@ -94,7 +95,7 @@ class HttpService : AbstractBaseService(), IHttpService {
                     headers?.forEach { (k, v) -> addHeader(k, v) }
                 }.build()
                 val resp = client.newCall(req).execute()
-                if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
+                if (resp.isSuccessful && resp.networkResponse != null && resp.body != null) {
                     e.onSuccess(resp.body!!.string())
                 } else {
                     resp.close()
@@ -154,7 +155,7 @@ class HttpService : AbstractBaseService(), IHttpService {
                 }
 
                 val resp = client.newCall(req.build()).execute()
-                if (resp.isSuccessful && "OK" == resp.message && resp.body != null) {
+                if (resp.isSuccessful && resp.networkResponse != null && resp.body != null) {
                     // The bytes from body.bytes() must parse as PbHttpBizResp; a parse failure
                     // throws here.
                     val pb = PbCommon.PbHttpBizResp.parseFrom(resp.body!!.bytes())
