@@ -102,6 +102,7 @@ class AudioPlayer :
         try {
             progressIntervalMs = playConfig.progressIntervalMs
             playState = PlayerState.STOPPED
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             setDataSource(playConfig)
             mediaPlayer?.apply {
@@ -116,6 +117,8 @@ class AudioPlayer :
         } catch (e: Exception) {
             Log.e(TAG, "$mediaPlayer play failed: ${e.message}")
             callback?.onError(e)
+            mediaPlayer?.release()
+            mediaPlayer = null
             throw RuntimeException(e)
         }
     }
@@ -238,8 +241,10 @@ class AudioPlayer :
                 callback = null
             } catch (e: Exception) {
                 Log.e(TAG, "$mediaPlayer stop failed: ${e.message}")
-                // If stop or release throws, the state, player and listener references are left
-                // unchanged.
+                // If stop throws, the player is still released and dropped; the state and listener
+                // references are left unchanged.
+                mediaPlayer?.release()
+                mediaPlayer = null
                 callback?.onError(e)
                 throw RuntimeException(e)
             }

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.util.DataSource
+import java.io.FileNotFoundException
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -121,6 +122,13 @@ class PlayTaskTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).state)
         assertEquals(200, code(dart.call("pauseTask", "r")))
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(players[1]).state)
+    }
+
+    @Test
+    fun aPlayerWhoseSourceCannotBeSetIsReleased() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/clips/missing.mp3"), FileNotFoundException("missing"))
+        dart.call("startPlayTask", task("m", "/clips/missing.mp3"))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
     @Test
