@@ -1300,7 +1300,14 @@ public final class VolumeInfoProto {
   // and field accessor tables are taken from it in declaration order.
   private static Descriptors.FileDescriptor
       fileDescriptor = Descriptors.FileDescriptor
-        .internalBuildGeneratedFileFrom(new String[] { "" },
+        .internalBuildGeneratedFileFrom(new String[] {
+            "\n\025VolumeInfoProto.proto\022\010app.task\032\026Volum" +
+            "eTypesProto.proto\"@\n\016VolumeInfoList\022.\n\016s" +
+            "tream_volumes\030\001 \003(\0132\026.app.task.StreamVol" +
+            "ume\"]\n\014StreamVolume\022)\n\013stream_type\030\001 \001(\016" +
+            "2\024.app.task.StreamType\022\016\n\006volume\030\002 \001(\005\022\022" +
+            "\n\nmax_volume\030\003 \001(\005B\033\n\010app.taskB\017VolumeIn" +
+            "foProtob\006proto3" },
           new Descriptors.FileDescriptor[] {
             VolumeTypesProto.getDescriptor(),
           });
@@ -1318,7 +1325,7 @@ public final class VolumeInfoProto {
   static {
     volumeInfoListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         volumeInfoListDescriptor,
-        new String[] { "VolumeInfoList", });
+        new String[] { "StreamVolumes", });
     streamVolumeDescriptor = getFileDescriptor().getMessageTypes()
         .get(1);
     streamVolumeAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

@@ -36,7 +36,35 @@ public final class PbShop {
     return descriptor;
   }
 
-  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[] {PbUser.getDescriptor()});
+  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+      "\n\014PbShop.proto\022\nallo.proto\032\014PbUser.proto" +
+      "\"\322\001\n\013PbGoodsInfo\022\n\n\002Id\030\001 \001(\005\022\020\n\010GiftName" +
+      "\030\002 \001(\t\022,\n\010Category\030\003 \001(\0162\032.allo.proto.Pb" +
+      "ShopCategory\022\r\n\005Price\030\004 \001(\003\022\025\n\rDiscountP" +
+      "rice\030\005 \001(\003\022\020\n\010Discount\030\006 \001(\001\022\022\n\nExpireTi" +
+      "me\030\007 \001(\003\022\026\n\016ExpireTimeDesc\030\010 \001(\t\022\023\n\013Desc" +
+      "ription\030\t \001(\t\".\n\013PbVipSwitch\022\014\n\004Rest\030\001 \001" +
+      "(\010\022\021\n\tHideLevel\030\002 \001(\010\" \n\021PbGetVipSwitchR" +
+      "eq\022\013\n\003Uid\030\001 \001(\004\"@\n\022PbGetVipSwitchResp\022*\n" +
+      "\tVipSwitch\030\001 \001(\0132\027.allo.proto.PbVipSwitc" +
+      "h*\236\001\n\016PbShopCategory\022\027\n\023PbShopCategory_n" +
+      "one\020\000\022\031\n\025PbShopCategory_avatar\020\001\022\034\n\030PbSh" +
+      "opCategory_entershow\020\002\022\"\n\036PbShopCategory" +
+      "_room_background\020\003\022\026\n\022PbShopCategory_vip" +
+      "\020\004*q\n\023PbJoinLineDirection\022\034\n\030PbJoinLineD" +
+      "irection_none\020\000\022\034\n\030PbJoinLineDirection_m" +
+      "ale\020\001\022\036\n\032PbJoinLineDirection_Female\020\002*\230\002" +
+      "\n\023PbJoinLineBlockType\022\034\n\030PbJoinLineBlock" +
+      "Type_none\020\000\022\"\n\036PbJoinLineBlockType_not_o" +
+      "nline\020\001\022$\n PbJoinLineBlockType_second_li" +
+      "mit\020\002\022$\n PbJoinLineBlockType_minute_limi" +
+      "t\020\003\022\"\n\036PbJoinLineBlockType_hour_limit\020\004\022" +
+      "\"\n\036PbJoinLineBlockType_step_limit\020\005\022+\n\'P" +
+      "bJoinLineBlockType_no_match_user_limit\020\006" +
+      "*l\n\021PbJoinLineMsgType\022\032\n\026PbJoinLineMsgTy" +
+      "pe_none\020\000\022\034\n\030PbJoinLineMsgType_normal\020\001\022" +
+      "\035\n\031PbJoinLineMsgType_redpack\020\002B\033\n\021com.dc" +
+      ".main.protoB\006PbShopb\006proto3"}, new Descriptors.FileDescriptor[] {PbUser.getDescriptor()});
 
   private static final Descriptors.Descriptor internal_static_allo_proto_PbGoodsInfo_descriptor;
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable;
@@ -3798,7 +3826,7 @@ public final class PbShop {
     internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGoodsInfo_descriptor,
-        new String[] { "", "GiftName", "Category", "Price", "DiscountPrice", "Discount", "ExpireTime", "ExpireTimeDesc", "Description", });
+        new String[] { "Id", "GiftName", "Category", "Price", "DiscountPrice", "Discount", "ExpireTime", "ExpireTimeDesc", "Description", });
     internal_static_allo_proto_PbVipSwitch_descriptor =
       (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(1);

@@ -60,7 +60,7 @@ public final class PbConfig {
     internal_static_allo_proto_PbAppConfig_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbAppConfig_descriptor,
-        new String[] { "IsDebug", "DbVersion", "MelviTro", "AppVersion", "", "Device", "Channel", "Flavor", "IsPure", });
+        new String[] { "IsDebug", "DbVersion", "MelviTro", "AppVersion", "Os", "Device", "Channel", "Flavor", "IsPure", });
   }
 
   private PbConfig() {}

@@ -1203,7 +1203,15 @@ public final class PbLocalGift {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      ""
+      "\n\021PbLocalGift.proto\022\nallo.proto\"\314\001\n\013PbAs" +
+      "kForGit\022\020\n\010giftName\030\001 \001(\t\022\022\n\ngiftImgUrl\030" +
+      "\002 \001(\t\022\017\n\007giftNum\030\003 \001(\005\022\021\n\tgiftPrice\030\004 \001(" +
+      "\005\022\021\n\tpriceUnit\030\005 \001(\t\022\016\n\006giftId\030\006 \001(\003\022\023\n\013" +
+      "receiverUid\030\007 \001(\003\022\r\n\005askTo\030\010 \001(\003\022,\n\005scen" +
+      "e\030\t \001(\0162\035.allo.proto.PbAskForGiftScene*%" +
+      "\n\021PbAskForGiftScene\022\006\n\002im\020\000\022\010\n\004call\020\001B&\n" +
+      "\027com.dc.main.proto.localB\013PbLocalGiftb\006p" +
+      "roto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1214,7 +1222,7 @@ public final class PbLocalGift {
     internal_static_allo_proto_PbAskForGit_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbAskForGit_descriptor,
-        new java.lang.String[] { "GiftName", "GiftImgUrl", "GiftNum", "GiftPrice", "PriceUnit", "GiftId", "ReceiverUid", "", "Scene", });
+        new java.lang.String[] { "GiftName", "GiftImgUrl", "GiftNum", "GiftPrice", "PriceUnit", "GiftId", "ReceiverUid", "AskTo", "Scene", });
   }
 
 }
