@@ -67,6 +67,7 @@ class AppStartTest {
         assertEquals(AppConfigHolder.appConfig, config)
         assertEquals("local", config.channel)
         assertEquals("zhishou", config.flavor)
+        assertTrue(config.toString().contains("flavor: \"zhishou\""))
     }
 
     @Test

@@ -51,6 +51,7 @@ class HttpJobsTest {
     fun appInitAnswersTheRefreshedConfigAndCachesIt() {
         val config = appInit()!!
         assertEquals(server.sysConfig(), config)
+        assertTrue(config.toString().contains("url {"))
         val cached = SpUtils.getString(BackendServer.SYS_CONFIG_KEY, "")
         assertEquals(config, PbSysConfig.parseFrom(Base64.decode(cached, Base64.NO_WRAP)))
     }

@@ -71,10 +71,10 @@ public final class PbSysConfigOuterClass {
     static {
         Descriptors.Descriptor urlDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_allo_proto_PbSysUrl_descriptor = urlDescriptor;
-        internal_static_allo_proto_PbSysUrl_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(urlDescriptor, new String[]{"", "", "", ""});
+        internal_static_allo_proto_PbSysUrl_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(urlDescriptor, new String[]{"BaseUrl", "BakUrls", "IosBaseUrl", "IosBakUrls"});
         Descriptors.Descriptor configDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         internal_static_allo_proto_PbSysConfig_descriptor = configDescriptor;
-        internal_static_allo_proto_PbSysConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor, new String[]{"IndexN", "IndexM", "Url", "VerifySdkKey", "UmengKey", "", "", "QiniuBucketName", "RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken", "WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey", "VerifySecret", "OnlineUserGroup", "UroarAppKey", "TxAppid", "TxAppSign", "SmAccessKey", "", "SmPublicKey", "SmOrganization", "IOSWechatAppid", "IOSWechatAppKey"});
+        internal_static_allo_proto_PbSysConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor, new String[]{"IndexN", "IndexM", "Url", "VerifySdkKey", "UmengKey", "QiniuAk", "QiniuSk", "QiniuBucketName", "RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken", "WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey", "VerifySecret", "OnlineUserGroup", "UroarAppKey", "TxAppid", "TxAppSign", "SmAccessKey", "SmAppId", "SmPublicKey", "SmOrganization", "IOSWechatAppid", "IOSWechatAppKey"});
     }
 
     public interface PbSysConfigOrBuilder extends MessageOrBuilder {

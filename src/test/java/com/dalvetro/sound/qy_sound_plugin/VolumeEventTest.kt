@@ -38,6 +38,7 @@ class VolumeEventTest {
         val first = snapshots(dart).single()
         assertEquals(StreamType.values().filter { it != StreamType.UNRECOGNIZED }, first.streamVolumesList.map { it.streamType })
         val music = first.streamVolumesList.single { it.streamType == StreamType.STREAM_MUSIC }
+        assertTrue(first.toString().contains("stream_type: STREAM_MUSIC"))
         assertEquals(4, music.volume)
         assertEquals(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), music.maxVolume)
 
